@@ -1,0 +1,44 @@
+package isvu.db.table.basic;
+
+import hr.fer.zpm.db.table.DbField;
+import hr.fer.zpm.db.table.DbTable;
+import hr.fer.zpm.db.table.ForeignKey;
+import hr.fer.zpm.db.table.KeyPair;
+
+/**
+ * This matches extNasProg, apart from the last argument of oznJezik.
+ */
+public class ExtNasProgCurrTable extends DbTable {
+    public ExtNasProgCurrTable() {
+        super();
+        setName("extNasProgCurr");
+
+		ForeignKey fk;
+
+		addDbField(new DbField(4,"sifVU",false,6,"#####0",false));
+		addDbField(new DbField(5,"akGodina",false,4,"###0",false));
+		addDbField(new DbField(1,"oznJezik",false,2,-1,true));
+		addDbField(new DbField(93,"vrijemeObj",false,
+							"dd.MM.yyyy HH:mm:ss",0,5));
+		addDbField(new DbField(1,"login_name",false,32,0,false));
+		addDbField(new DbField(5,"status",false,1,"0",false));
+
+		addPrimKey("sifVU");
+		addPrimKey("akGodina");
+		addPrimKey("oznJezik");
+		// vrijemeObj in the key keeps one row per publish time.
+		addPrimKey("vrijemeObj");
+
+		// sifVU maps to sifOrgJed in orgJed.
+		fk = new ForeignKey("fkExtNasProgCurrOrgJed","extNasProgCurr",
+							"orgJed","orgJed");
+		fk.addKeyPair(new KeyPair("sifVU","sifOrgJed"));
+		addForKey(fk);
+
+		fk = new ForeignKey("fkExtNasProgCurrJezik","extNasProgCurr","jezik",
+							"jezik");
+		fk.addKeyPair(new KeyPair("oznJezik","oznJezik"));
+		addForKey(fk);
+	}
+
+}

@@ -1,0 +1,28 @@
+package isvu.db.table.studopcipodaci;
+
+import hr.fer.zpm.db.table.DbField;
+import hr.fer.zpm.db.table.DbTable;
+
+/**
+ * Column layout of "_nepolozenoUNastGodTemp". It declares no foreign keys.
+ */
+public class NepolozenoUNastGodTempTable extends DbTable {
+	
+		public NepolozenoUNastGodTempTable() {
+		this.setName("_nepolozenoUNastGodTemp");
+		
+		this.addDbField(new DbField( 4 ,  "sifVU", false, 6, "#####0", false ));
+		this.addDbField(new DbField( 1 ,  "JMBAG", false, 10, 0, true ));
+		this.addDbField(new DbField( 1 ,  "paralelniStudij", false, 1, 1, true));
+
+		// This is a two-digit column, narrower than the four-digit akGodina used in the
+		// academic-year tables.
+		this.addDbField(new DbField( 5 ,  "nastGodina", false, 2, "#0", false ));
+		this.addDbField(new DbField( 4 ,  "satiUNastGod", false, 4, "#####0", false ));
+		this.addDbField(new DbField( 4 ,  "predUNastGod", false, 4, "#####0", false ));
+		this.addDbField(new DbField( 3 ,  "ectsUNastGod", true, 5, 1, "###0.0", false ));
+	
+		this.addDbField(new DbField( 1 ,  "zaPraviloPrijenos", false, 1, 1, true));
+
+	}
+}

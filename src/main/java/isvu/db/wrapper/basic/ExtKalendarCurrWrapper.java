@@ -1,0 +1,102 @@
+package isvu.db.wrapper.basic;
+
+import hr.fer.zpm.db.util.DatabaseToolkit;
+import hr.fer.zpm.db.wrapper.CharField;
+import hr.fer.zpm.db.wrapper.IntegerField;
+import hr.fer.zpm.db.wrapper.QBEManager;
+import hr.fer.zpm.db.wrapper.RowWrapper;
+import hr.fer.zpm.db.wrapper.RowWrapperExpandConstraint;
+import hr.fer.zpm.db.wrapper.SmallintField;
+import hr.fer.zpm.db.wrapper.TimestampField;
+
+import isvu.db.table.basic.ExtKalendarCurrTable;
+
+import java.sql.Connection;
+
+/**
+ * Row wrapper over ExtKalendarCurrTable, optionally linked to orgJed and jezik parents.
+ */
+public class ExtKalendarCurrWrapper extends RowWrapper {
+
+   // polja
+   public IntegerField sifVU;
+   public SmallintField akGodina;
+   public CharField oznJezik;
+   public TimestampField vrijemeObj;
+   public CharField login_name;
+   public SmallintField status;
+
+
+   // roditeljski wrapperi
+   public OrgJedWrapper orgJed;
+   public JezikWrapper jezik;
+   
+
+   public ExtKalendarCurrWrapper(String thisName, RowWrapper childWrapper, DatabaseToolkit databaseToolkit, Connection conn     , RowWrapperExpandConstraint expandConstraint) {
+
+      // pozovi superklasu
+      super(thisName);
+      // postavi toolkit za rad s bazom
+      setDatabaseToolkitAndConnection(databaseToolkit, conn);
+      // poqveži wrapper s dijecijskim wrapperom
+      setChildWrapper(childWrapper);
+
+      // inicijaliziraj predloucak reda
+      setTable(new ExtKalendarCurrTable());
+
+     // orgJed is built only if continueExpand allows it; otherwise the field stays null.
+     if (continueExpand("orgJed", expandConstraint)) {
+        orgJed = new OrgJedWrapper("orgJed", this, databaseToolkit, conn, expandConstraint);
+        // Each parent is registered under its own foreign key name, here fkExtKalendarCurrOrgJed.
+        addParentWrapper(orgJed, "fkExtKalendarCurrOrgJed");
+      }
+
+
+     // jezik follows the same rule and is linked through fkExtKalendarCurrJezik.
+     if (continueExpand("jezik", expandConstraint)) {
+        jezik = new JezikWrapper("jezik", this, databaseToolkit, conn, expandConstraint);
+        addParentWrapper(jezik, "fkExtKalendarCurrJezik");
+      }
+
+      
+      
+      // postavi query by example kalkulator za ovaj wrapper
+      setQBEManager(new QBEManager(this));
+
+      // postavi reference na objekte
+      setReferences();
+
+      // postavi default order-by
+      setDefaultOrderBy();
+   }
+
+   /**
+    * Shorter constructors delegate with null for the child and any missing toolkit, connection or
+    * constraint.
+    */
+   public ExtKalendarCurrWrapper(String thisName) {
+      this(thisName, null, null, null      , null);
+   }
+   
+   public ExtKalendarCurrWrapper(RowWrapperExpandConstraint expandConstraint) {
+      this("extKalendarCurr" , null, null, null      , expandConstraint);
+   }
+   
+   public ExtKalendarCurrWrapper() {
+      // Default name "extKalendarCurr" is the one this wrapper passes to its superclass.
+      this("extKalendarCurr" , null, null, null      , null);
+   }
+
+   public ExtKalendarCurrWrapper(DatabaseToolkit databaseToolkit, Connection conn     ) {
+      this("extKalendarCurr" , null, databaseToolkit, conn      , null);
+   }
+
+   public ExtKalendarCurrWrapper(DatabaseToolkit databaseToolkit, Connection conn     , RowWrapperExpandConstraint expandConstraint) {
+      this("extKalendarCurr" , null, databaseToolkit, conn      , expandConstraint);
+   }
+
+
+
+
+
+}

@@ -1,0 +1,84 @@
+package isvu.db.wrapper.katalog;
+
+import hr.fer.zpm.db.wrapper.CharField;
+import hr.fer.zpm.db.wrapper.DbCursor;
+import hr.fer.zpm.db.wrapper.RowWrapperExpandConstraint;
+import hr.fer.zpm.db.wrapper.WrapperField;
+
+import isvu.db.wrapper.basic.JezikKatWrapper;
+import isvu.db.wrapper.basic.NazJezikKatWrapper;
+
+import java.sql.SQLException;
+
+public class JezikKatMLWrapper extends JezikKatWrapper
+{
+  @Override
+  public void setReferences()
+  {
+    setMLFields();
+    super.setReferences(); 
+  }
+  
+  private void setMLFields()
+  {
+    if ( mlFieldsAreSet ) return;
+    prefixList.add("nazML");
+    setDefaultLanguageFields(new WrapperField[]{nazJezikKat});
+    setLanguageWrapper(new NazJezikKatWrapper(getLanguageWrapperExpandConstraint()));
+    DbCursor languagesCursor = new DbCursor();
+    WrapperField oznJezik = new CharField();
+    WrapperField nazJezik = new CharField();
+    int languageRow = 0;
+    try
+    {
+      if ( isOnlyDefaultLanguageFields() )
+        languagesCursor.openAndRelease("SELECT oznJezik, nazJezik  " +
+        "FROM jezik " +
+        " WHERE defJezik = 'D'",
+        new WrapperField[]{oznJezik, nazJezik});
+      else
+        languagesCursor.openAndRelease("SELECT oznJezik, nazJezik, rbr, defJezik "+
+        " FROM jezik " +
+        " ORDER BY defJezik, rbr",
+        new WrapperField[]{oznJezik, nazJezik});
+      CharField cf;
+      NazJezikKatWrapper nazJezikKatWrapper = new NazJezikKatWrapper();
+      while ( languagesCursor.fetchNext() )
+      {
+        keysML.add(oznJezik.getString());
+        cf = new CharField(this, (String)prefixList.get(0)+"_"+languageRow, "", "",40,0,languageRow!=0,false);
+        cf.setSqlExpressionSubquery("("+
+        "SELECT nazJezikKat.nazJezikKat FROM "+nazJezikKatWrapper.getTableSelectName()+" nazJezikKat "+
+        "WHERE nazJezikKat.oznJezikKat = --table--.oznJezikKat "+
+        "AND nazJezikKat.oznJezik = '"+oznJezik.getFormatted()+"'"+
+        ")");
+        addWrapperField(cf);
+        wfieldsML.add(cf);
+        cf.setLongName(nazJezik.getString());
+        languageRow++;
+      }
+    }
+		catch (SQLException e)
+		{
+			e.printStackTrace();
+		}
+    
+    numberOfLanguages = languageRow;  
+    
+    mlFieldsAreSet = true;
+  }
+  
+  public JezikKatMLWrapper(String rowWrapperName)
+  {
+    super(rowWrapperName);
+    setDatabaseToolkitAndConnection(toolkit, connection);
+  }
+  public JezikKatMLWrapper(RowWrapperExpandConstraint expandConstraint)
+  {
+    super(expandConstraint);
+  }
+
+  public JezikKatMLWrapper()
+  {
+  }
+}

@@ -1,0 +1,84 @@
+package isvu.db.wrapper.stud;
+
+import hr.fer.zpm.db.util.DatabaseToolkit;
+import hr.fer.zpm.db.wrapper.CharField;
+import hr.fer.zpm.db.wrapper.DecimalField;
+import hr.fer.zpm.db.wrapper.IntegerField;
+import hr.fer.zpm.db.wrapper.QBEManager;
+import hr.fer.zpm.db.wrapper.RowWrapper;
+import hr.fer.zpm.db.wrapper.RowWrapperExpandConstraint;
+import hr.fer.zpm.db.wrapper.SmallintField;
+
+import isvu.db.table.stud.IzvjestajPPUVisaGodinaInv30Table;
+
+import java.sql.Connection;
+
+/**
+ * Report wrapper over IzvjestajPPUVisaGodinaInv30Table; it declares the same fields as the 55
+ * wrapper but reads a different table.
+ */
+public class IzvjestajPPUVisaGodinaInv30Wrapper extends RowWrapper {
+
+	public IntegerField sifVU;
+	public SmallintField akGodina;
+	public CharField OIB;
+	public CharField JMBAG;
+	public CharField imeStud;
+	public CharField prezStud;
+	public SmallintField akGodinaUpisStudijPPU;
+	public DecimalField osvojioECTSUkupno;
+	public DecimalField osvojioECTSuPAG;
+	public DecimalField brojGodinaMirovanja;
+	public IntegerField sifSmjerUpisnik;
+	public CharField dvopredmetni;
+
+	public IzvjestajPPUVisaGodinaInv30Wrapper(String alias,
+			RowWrapper parentWrapper, DatabaseToolkit dbToolkit,
+			Connection dbConnection,
+			RowWrapperExpandConstraint expandConstraint) {
+
+		super(alias);
+
+		setDatabaseToolkitAndConnection(dbToolkit, dbConnection);
+
+		setChildWrapper(parentWrapper);
+
+		// The table must be set before the QBE manager and references, which work from its
+		// columns.
+		setTable(new IzvjestajPPUVisaGodinaInv30Table());
+
+		setQBEManager(new QBEManager(this));
+
+		setReferences();
+
+		// No explicit order is given, so the default order applies.
+		setDefaultOrderBy();
+
+	}
+
+	public IzvjestajPPUVisaGodinaInv30Wrapper(String alias) {
+		this(alias, null, null, null, null);
+	}
+
+	public IzvjestajPPUVisaGodinaInv30Wrapper(
+			RowWrapperExpandConstraint expandConstraint) {
+		this("izvjestajPPUVisaGodinaInv30", null, null, null, expandConstraint);
+	}
+
+	public IzvjestajPPUVisaGodinaInv30Wrapper() {
+		this("izvjestajPPUVisaGodinaInv30", null, null, null, null);
+	}
+
+	public IzvjestajPPUVisaGodinaInv30Wrapper(DatabaseToolkit dbToolkit,
+			Connection dbConnection) {
+		this("izvjestajPPUVisaGodinaInv30", null, dbToolkit, dbConnection, null);
+	}
+
+	public IzvjestajPPUVisaGodinaInv30Wrapper(DatabaseToolkit dbToolkit,
+			Connection dbConnection,
+			RowWrapperExpandConstraint expandConstraint) {
+		this("izvjestajPPUVisaGodinaInv30", null, dbToolkit, dbConnection,
+				expandConstraint);
+	}
+
+}

@@ -1,0 +1,106 @@
+package isvu.db.wrapper.stud;
+
+import hr.fer.zpm.db.util.DatabaseToolkit;
+import hr.fer.zpm.db.wrapper.CharField;
+import hr.fer.zpm.db.wrapper.IntegerField;
+import hr.fer.zpm.db.wrapper.QBEManager;
+import hr.fer.zpm.db.wrapper.RowWrapper;
+import hr.fer.zpm.db.wrapper.RowWrapperExpandConstraint;
+import hr.fer.zpm.db.wrapper.SmallintField;
+import hr.fer.zpm.db.wrapper.WrapperField;
+
+import java.sql.Connection;
+
+/**
+ * Holds a student's study direction fields with the same layout as the first and second part
+ * wrappers; no query is ever built for it.
+ */
+public class SviSmjeroviStudWrapper
+    extends RowWrapper {
+
+    public CharField JMBAG;
+    public IntegerField sifVU;
+    public CharField paralelniStudij;
+    public SmallintField sifSmjer;
+    public CharField nazSmjer;
+    public SmallintField sifTipSmjer;
+    public CharField nazTipSmjer;
+    public SmallintField rbrIspisGrupa;
+    public SmallintField rbrIspisSmjer;
+
+
+    public SviSmjeroviStudWrapper(String aliasToUse, RowWrapper childWrapper, DatabaseToolkit dbToolkit,
+                                  Connection dbConn, RowWrapperExpandConstraint expandConstraint) {
+        // Sets only the alias and connection; the expand constraint argument is not used.
+        super(aliasToUse);
+        setDatabaseToolkitAndConnection(dbToolkit, dbConn);
+
+        setChildWrapper(childWrapper);
+        {
+            WrapperField f;
+
+            // Fields carry no SQL expression, matching the fact that this wrapper never builds a
+            // query.
+            f = JMBAG = new CharField(this, "JMBAG", null, null, 10, 0, false, true);
+            addWrapperField(f);
+
+            f = sifVU = new IntegerField(this, "sifVU", null, null, "#####0", 6, false, false);
+            addWrapperField(f);
+
+            f = paralelniStudij = new CharField(this, "paralelniStudij", null, null, 1, 1, false, true);
+            addWrapperField(f);
+
+            f = sifSmjer = new SmallintField(this, "sifSmjer", null, null, "###0", 4, false, false);
+            addWrapperField(f);
+
+            f = nazSmjer = new CharField(this, "nazSmjer", null, null, 60, 0, false, true);
+            addWrapperField(f);
+
+            f = sifTipSmjer = new SmallintField(this, "sifTipSmjer", null, null, "#0", 2, false, false);
+            addWrapperField(f);
+
+            f = nazTipSmjer = new CharField(this, "nazTipSmjer", null, null, 20, 0, false, true);
+            addWrapperField(f);
+
+            // Print order fields limited to three digits by their format.
+            f = rbrIspisGrupa = new SmallintField(this, "rbrIspisGrupa", null, null, "##0", 3, false, false);
+            addWrapperField(f);
+
+            f = rbrIspisSmjer = new SmallintField(this, "rbrIspisSmjer", null, null, "##0", 3, false, false);
+            addWrapperField(f);
+
+        }
+
+        // query manager that builds no query; makeQuery always returns null
+        setQBEManager(new QBEManager(this) {
+            public String makeQuery(Object[] intoObjects, boolean withOrderBy) {
+                return null;
+            }
+        });
+
+        // No default ordering is set, unlike the student wrappers above.
+        setReferences();
+    }
+
+    public SviSmjeroviStudWrapper(String aliasToUse) {
+        this(aliasToUse, null, null, null, null);
+    }
+
+    public SviSmjeroviStudWrapper(RowWrapperExpandConstraint expandConstraint) {
+        this("sviSmjeroviStud", null, null, null, expandConstraint);
+    }
+
+    public SviSmjeroviStudWrapper() {
+        this("sviSmjeroviStud", null, null, null, null);
+    }
+
+    public SviSmjeroviStudWrapper(DatabaseToolkit dbToolkit, Connection dbConn) {
+        this("sviSmjeroviStud", null, dbToolkit, dbConn, null);
+    }
+
+    public SviSmjeroviStudWrapper(DatabaseToolkit dbToolkit, Connection dbConn,
+                                  RowWrapperExpandConstraint expandConstraint) {
+        this("sviSmjeroviStud", null, dbToolkit, dbConn, expandConstraint);
+    }
+
+}
