@@ -1,12 +1,13 @@
 /*
  * Stand-in for the missing row-wrapper framework (hr.fer.zpm.db), written from its callers in this
- * project. TODO fields
+ * project. A long text (TEXT) value, kept exactly as given.
  */
 package hr.fer.zpm.db.wrapper;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 
 public class LongvarcharField extends WrapperField {
     public LongvarcharField() {
@@ -16,6 +17,23 @@ public class LongvarcharField extends WrapperField {
         super(wrapper, name, tableManagerName, dbFieldName, null, nullable);
     }
 
-    void read(ResultSet rs, int column) throws SQLException { throw new UnsupportedOperationException("TODO fields"); }
-    void bind(PreparedStatement ps, int index) throws SQLException { throw new UnsupportedOperationException("TODO fields"); }
+    Object convert(Object value) {
+        return value.toString();
+    }
+
+    String format(Object value) {
+        return (String) value;
+    }
+
+    void read(ResultSet rs, int column) throws SQLException {
+        value = rs.getString(column);
+    }
+
+    void bind(PreparedStatement ps, int index) throws SQLException {
+        if (value == null) {
+            ps.setNull(index, Types.LONGVARCHAR);
+        } else {
+            ps.setString(index, (String) value);
+        }
+    }
 }

@@ -1,12 +1,13 @@
 /*
  * Stand-in for the missing row-wrapper framework (hr.fer.zpm.db), written from its callers in this
- * project. TODO fields
+ * project. A SMALLINT value: an Integer within the range of a short.
  */
 package hr.fer.zpm.db.wrapper;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 
 public class SmallintField extends IntegerField {
     public SmallintField() {
@@ -17,6 +18,25 @@ public class SmallintField extends IntegerField {
         super(wrapper, name, tableManagerName, dbFieldName, pattern, length, nullable, flag);
     }
 
-    void read(ResultSet rs, int column) throws SQLException { throw new UnsupportedOperationException("TODO fields"); }
-    void bind(PreparedStatement ps, int index) throws SQLException { throw new UnsupportedOperationException("TODO fields"); }
+    /** As an integer field; IllegalArgumentException outside the range of a short. */
+    Object convert(Object value) {
+        Integer number = (Integer) super.convert(value);
+        if (number != null && (number < Short.MIN_VALUE || number > Short.MAX_VALUE)) {
+            throw new IllegalArgumentException("field " + name + ": " + number + " is out of the SMALLINT range");
+        }
+        return number;
+    }
+
+    void read(ResultSet rs, int column) throws SQLException {
+        int number = rs.getInt(column);
+        value = rs.wasNull() ? null : Integer.valueOf(number);
+    }
+
+    void bind(PreparedStatement ps, int index) throws SQLException {
+        if (value == null) {
+            ps.setNull(index, Types.SMALLINT);
+        } else {
+            ps.setShort(index, ((Integer) value).shortValue());
+        }
+    }
 }
