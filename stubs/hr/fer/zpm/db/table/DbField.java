@@ -12,8 +12,6 @@ public class DbField {
     private final int type;
     private final String name;
     private final boolean nullable;
-    private int length;
-    private int scale;
     private String pattern;
     /** CHAR case mode as the callers pass it: 1 on codes, -1 on language codes and logins, 0 on names. */
     private int caseMode;
@@ -26,7 +24,6 @@ public class DbField {
 
     public DbField(int type, String name, boolean nullable, int length) {
         this(type, name, nullable);
-        this.length = length;
     }
 
     public DbField(int type, String name, boolean nullable, int length, String pattern, boolean flag) {
@@ -42,7 +39,6 @@ public class DbField {
     public DbField(int type, String name, boolean nullable, int precision, int scale, String pattern,
             boolean flag) {
         this(type, name, nullable, precision, pattern, flag);
-        this.scale = scale;
     }
 
     public DbField(int type, String name, boolean nullable, String pattern, int from, int to) {
@@ -60,14 +56,6 @@ public class DbField {
 
     public boolean isNullable() {
         return nullable;
-    }
-
-    public int getLength() {
-        return length;
-    }
-
-    public int getScale() {
-        return scale;
     }
 
     public String getPattern() {

@@ -124,16 +124,8 @@ public class DbTable {
         this.longName = longName;
     }
 
-    public String getLongName() {
-        return longName;
-    }
-
     public void setDescription(String description) {
         this.description = description;
-    }
-
-    public String getDescription() {
-        return description;
     }
 
     public void setTableProperty(String key, String value) {

@@ -9,16 +9,10 @@ import java.util.List;
 
 public class ForeignKey {
     private final String name;
-    private final String table;
-    private final String refTable;
-    private final String alias;
     private final List<KeyPair> keyPairs = new ArrayList<>();
 
     public ForeignKey(String name, String table, String refTable, String alias) {
         this.name = name;
-        this.table = table;
-        this.refTable = refTable;
-        this.alias = alias;
     }
 
     public void addKeyPair(KeyPair keyPair) {
@@ -27,18 +21,6 @@ public class ForeignKey {
 
     public String getName() {
         return name;
-    }
-
-    public String getTable() {
-        return table;
-    }
-
-    public String getRefTable() {
-        return refTable;
-    }
-
-    public String getAlias() {
-        return alias;
     }
 
     public List<KeyPair> getKeyPairs() {

@@ -17,7 +17,6 @@ public class CharField extends WrapperField {
     /** Case mode -1: values are lower-cased (language codes, logins, e-mails, abbreviations). */
     static final int LOWER = -1;
 
-    int length;
     /** 1 upper-cases the values set, -1 lower-cases them, 0 keeps them as given. */
     int caseMode;
 
@@ -27,7 +26,6 @@ public class CharField extends WrapperField {
     public CharField(RowWrapper wrapper, String name, String tableManagerName, String dbFieldName, int length,
             int caseMode, boolean nullable, boolean flag) {
         super(wrapper, name, tableManagerName, dbFieldName, null, nullable);
-        this.length = length;
         this.caseMode = caseMode;
     }
 

@@ -4,7 +4,6 @@
  */
 package hr.fer.zpm.db.wrapper;
 
-import hr.fer.zpm.db.util.DatabaseToolkit;
 import hr.fer.zpm.db.util.DbManager;
 
 import java.sql.Connection;
@@ -14,24 +13,18 @@ import java.sql.SQLException;
 import java.util.List;
 
 public class DbCursor {
-    private final Connection connection;
     private PreparedStatement statement;
     private ResultSet resultSet;
     private WrapperField[] fields;
     /** The wrapper whose tree each row fills, with its hooks, when opened by the wrapper. */
     private RowWrapper wrapper;
 
-    public DbCursor() {
-        this(null, null);
-    }
-
-    public DbCursor(DatabaseToolkit toolkit, Connection connection) {
-        this.connection = connection;
-    }
-
-    /** Runs the SELECT; each fetchNext() reads the next row's columns into the fields in order. */
+    /**
+     * Runs the SELECT on the default connection of DbManager; each fetchNext() reads the next row's
+     * columns into the fields in order.
+     */
     public void openAndRelease(String sql, WrapperField[] fields) throws SQLException {
-        open(connection != null ? connection : DbManager.getDefaultConnection(), sql, fields, null, null);
+        open(DbManager.getDefaultConnection(), sql, fields, null, null);
     }
 
     /**

@@ -11,17 +11,12 @@ import java.sql.SQLException;
 import java.sql.Types;
 
 public class DecimalField extends WrapperField {
-    int precision;
-    int scale;
-
     public DecimalField() {
     }
 
     public DecimalField(RowWrapper wrapper, String name, String tableManagerName, String dbFieldName, String pattern,
             int precision, int scale, boolean nullable, boolean flag) {
         super(wrapper, name, tableManagerName, dbFieldName, pattern, nullable);
-        this.precision = precision;
-        this.scale = scale;
     }
 
     public void setValue(double value) { setValue((Object) Double.valueOf(value)); }

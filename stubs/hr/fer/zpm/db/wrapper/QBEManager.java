@@ -29,10 +29,6 @@ public class QBEManager {
         predefinedWherePart = sql;
     }
 
-    public String getPredefinedWherePart() {
-        return predefinedWherePart;
-    }
-
     /**
      * The SELECT of the query by example, or null when the wrapper has no table. intoObjects, when
      * given, is a holder: intoObjects[0] receives the fields each selected column is read into, in

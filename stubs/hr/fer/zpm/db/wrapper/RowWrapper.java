@@ -43,6 +43,8 @@ public class RowWrapper {
     /** The order of the query by example: null fields mean the primary key's, ascending. */
     private WrapperField[] orderByFields;
     private String[] orderByDirections;
+    /** The serial key of the last row this wrapper inserted. */
+    private int lastSerialInserted;
 
     /** The fields of a wrapper, in the order they were added. */
     public static class WrapperFieldList {
@@ -239,7 +241,7 @@ public class RowWrapper {
         if (fields == null) {
             throw new SQLException("The query of " + getFullPathName() + " names no fields to read into");
         }
-        DbCursor cursor = new DbCursor(getDatabaseToolkit(), getConnection());
+        DbCursor cursor = new DbCursor();
         cursor.open(getConnection(), sql, fields,
                 parameters == null ? null : Arrays.asList(parameters), this);
         xmlCursor = cursor;
@@ -325,8 +327,6 @@ public class RowWrapper {
         fillUnboundTree();
         return true;
     }
-
-    private int lastSerialInserted;
 
     /**
      * Inserts the row into the table's insert name: every field bound to a column (computed and

@@ -5,7 +5,6 @@
 package hr.fer.zpm.db.wrapper;
 
 import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Types;
 
@@ -25,11 +24,6 @@ public class SmallintField extends IntegerField {
             throw new IllegalArgumentException("field " + name + ": " + number + " is out of the SMALLINT range");
         }
         return number;
-    }
-
-    void read(ResultSet rs, int column) throws SQLException {
-        int number = rs.getInt(column);
-        value = rs.wasNull() ? null : Integer.valueOf(number);
     }
 
     void bind(PreparedStatement ps, int index) throws SQLException {

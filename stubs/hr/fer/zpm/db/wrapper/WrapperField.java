@@ -52,7 +52,6 @@ public abstract class WrapperField {
             case Types.CHAR:
             case Types.VARCHAR:
                 CharField charField = new CharField();
-                charField.length = dbField.getLength();
                 charField.caseMode = dbField.getCaseMode();
                 field = charField;
                 break;
@@ -70,10 +69,7 @@ public abstract class WrapperField {
                 field = new SmallintField();
                 break;
             case Types.DECIMAL:
-                DecimalField decimalField = new DecimalField();
-                decimalField.precision = dbField.getLength();
-                decimalField.scale = dbField.getScale();
-                field = decimalField;
+                field = new DecimalField();
                 break;
             case Types.DOUBLE:
                 field = new DoubleField();
