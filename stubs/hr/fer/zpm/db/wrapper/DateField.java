@@ -75,7 +75,7 @@ public class DateField extends WrapperField {
             if (text.isEmpty()) {
                 return null;
             }
-            java.util.Date parsed = parse(text, pattern != null ? pattern : DEFAULT_PATTERN);
+            java.util.Date parsed = parse(text, pattern);
             if (parsed == null) {
                 parsed = parse(text, "yyyy-MM-dd");
             }
@@ -97,7 +97,7 @@ public class DateField extends WrapperField {
     }
 
     String format(Object value) {
-        return new SimpleDateFormat(pattern != null ? pattern : DEFAULT_PATTERN).format((Date) value);
+        return new SimpleDateFormat(pattern).format((Date) value);
     }
 
     /** An ISO date literal, 'yyyy-mm-dd', read alike under any DateStyle. */

@@ -47,7 +47,7 @@ public class TimestampField extends WrapperField {
             if (text.isEmpty()) {
                 return null;
             }
-            java.util.Date parsed = DateField.parse(text, pattern != null ? pattern : DEFAULT_PATTERN);
+            java.util.Date parsed = DateField.parse(text, pattern);
             if (parsed != null) {
                 return new Timestamp(parsed.getTime());
             }
@@ -61,7 +61,7 @@ public class TimestampField extends WrapperField {
     }
 
     String format(Object value) {
-        return new SimpleDateFormat(pattern != null ? pattern : DEFAULT_PATTERN).format((Timestamp) value);
+        return new SimpleDateFormat(pattern).format((Timestamp) value);
     }
 
     /** An ISO date-time literal, 'yyyy-mm-dd hh:mm:ss.f', read alike under any DateStyle. */
