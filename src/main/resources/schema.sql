@@ -25,6 +25,7 @@ CREATE TABLE vrZnanstvenoPodrucje (
 );
 INSERT INTO vrZnanstvenoPodrucje VALUES (1, 'Prirodne znanosti', NULL), (2, 'Matematika', 1),
     (3, 'Fizika', 1);
+SELECT setval(pg_get_serial_sequence('vrznanstvenopodrucje', 'sifvrznanstvenopodrucje'), 3);
 
 -- login_name is as wide as the longest user name PostgreSQL allows (63), which is what the
 -- table definition asks the connected database for. userGrupaTempQ, the select name of
@@ -162,6 +163,7 @@ CREATE TABLE pred (
 CREATE VIEW vPred AS SELECT * FROM pred;
 INSERT INTO pred (sifPred, kratPred, sifVU, sifOrgJedIzv, ulaziProsjek, polazeSe, nazPred)
     VALUES (101, 'MAT1', 36, 1, 'D', 'D', 'Matematika 1');
+SELECT setval(pg_get_serial_sequence('pred', 'sifpred'), 101);
 CREATE TABLE izvPred (
     sifPred INTEGER NOT NULL,
     rbrIzvedba SMALLINT NOT NULL,

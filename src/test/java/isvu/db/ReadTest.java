@@ -13,6 +13,8 @@ import hr.fer.zpm.db.wrapper.WrapperField;
 import isvu.db.wrapper.admin.UserGrupaTempWrapper;
 import isvu.db.wrapper.basic.DrzavaWrapper;
 import isvu.db.wrapper.basic.MjestoWrapper;
+import isvu.db.wrapper.basic.StudStudijVUWrapper;
+import isvu.db.wrapper.basic.VOsobaPPWrapper;
 import isvu.db.wrapper.basic.VrZnanstvenoPodrucjeWrapper;
 import isvu.db.wrapper.common.DateWrapper;
 import isvu.db.wrapper.stud.EvidSkolarinaGlavaWrapper;
@@ -190,6 +192,20 @@ class ReadTest {
         assertTrue(once.continueExpand("drzava", null));
         DrzavaWrapper twice = new DrzavaWrapper("drzava", once, null, null, null);
         assertFalse(twice.continueExpand("drzava", null));
+    }
+
+    /**
+     * A default wrapper joins each parent on the foreign key of its table: StudStudijVUWrapper
+     * joins dugiRazStudij on sifRazStudij; VOsobaPPWrapper's table defines no key to its own
+     * strSprema, so the query leaves that parent out and joins only strucniNaziv's.
+     */
+    @Test
+    void queryJoinsParentsOnTheKeysTheirTablesDefine() {
+        String studij = new StudStudijVUWrapper().getQBEManager().makeQuery(null, true);
+        assertTrue(studij.contains(" dugiRazStudij ON studStudijVU.sifRazStudij = dugiRazStudij.sifRazStudij"));
+        String osoba = new VOsobaPPWrapper().getQBEManager().makeQuery(null, true);
+        assertTrue(osoba.contains(" strSprema strSprema ON strucniNaziv.sifStrSprema = strSprema.sifStrSprema"));
+        assertFalse(osoba.contains("strSprema_2"));
     }
 
     /**

@@ -12,6 +12,7 @@ import hr.fer.zpm.db.wrapper.RowWrapperExpandConstraint;
 import isvu.db.wrapper.admin.CPRacunaloWrapper;
 import isvu.db.wrapper.basic.RokGlavaWrapper;
 import isvu.db.wrapper.basic.VPraviloPrijenosUkWrapper;
+import isvu.db.wrapper.basic.VrZnanstvenoPodrucjeWrapper;
 import isvu.db.wrapper.ispit.StatusNaOdslusanStavkeWrapper;
 import isvu.db.wrapper.kadrovska.VOsobaUstNapomenaWrapper;
 import isvu.db.wrapper.kontpracenje.RezultatProvjeraKPTempWrapper;
@@ -124,6 +125,13 @@ class WriteTest {
 
     @Test
     void serialKeyIsAssignedByTheDatabaseAndCarriedToTheLinkRow() throws SQLException {
+        VrZnanstvenoPodrucjeWrapper podrucje = new VrZnanstvenoPodrucjeWrapper(only("vrZnanstvenoPodrucje"));
+        podrucje.nazVrZnanstvenoPodrucje.setValue("Kemija");
+        podrucje.sifNadVrZnanstvenoPodrucje.setValue(1);
+        podrucje.insert();
+        assertEquals(4, podrucje.getLastSerialInserted(), "after the schema's rows 1-3");
+        assertEquals(4, podrucje.sifVrZnanstvenoPodrucje.getIntValue());
+
         VOsobaUstNapomenaWrapper note = new VOsobaUstNapomenaWrapper(only("vOsobaUstNapomena"));
         note.oznOsoba.setValue("AB123");
         note.sifUstanova.setValue(36);

@@ -75,7 +75,9 @@ public class QBEManager {
      * The SELECT ... FROM ... LEFT JOIN ... of a wrapper and its expanded parents: the wrapper's
      * select name under its name as alias, each parent joined on its foreign key under its own name
      * (made unique with a suffix where a name comes again), the bound fields read as alias.column
-     * and the computed ones as their expression with --table-- read as the owner's alias.
+     * and the computed ones as their expression with --table-- read as the owner's alias. A parent
+     * whose foreign key the child's table doesn't define is left out, with the parents above it:
+     * their fields are not read.
      */
     static final class Query {
         /** A wrapper of the tree with its alias, in breadth-first order from the root. */
@@ -105,7 +107,8 @@ public class QBEManager {
                 Node node = nodes.get(i);
                 for (Object parent : node.wrapper.getParentWrappers()) {
                     RowWrapper p = (RowWrapper) parent;
-                    if (p.getTable() != null) {
+                    if (p.getTable() != null
+                            && node.wrapper.getTable().getForKey(p.getJoinForeignKeyName()) != null) {
                         add(p, node.wrapper, used);
                     }
                 }
@@ -153,12 +156,7 @@ public class QBEManager {
             StringBuilder sql = new StringBuilder("SELECT ").append(columns).append(" FROM ")
                     .append(nodes.get(0).wrapper.getTableSelectName()).append(' ').append(rootAlias());
             for (Node node : nodes.subList(1, nodes.size())) {
-                String fkName = node.wrapper.getJoinForeignKeyName();
-                ForeignKey fk = node.child.getTable().getForKey(fkName);
-                if (fk == null) {
-                    throw new IllegalStateException("No foreign key " + fkName + " in the table of "
-                            + node.child.getFullPathName() + " to join " + node.wrapper.getFullPathName());
-                }
+                ForeignKey fk = node.child.getTable().getForKey(node.wrapper.getJoinForeignKeyName());
                 String childAlias = byWrapper.get(node.child).alias;
                 StringJoiner on = new StringJoiner(" AND ");
                 for (KeyPair pair : fk.getKeyPairs()) {

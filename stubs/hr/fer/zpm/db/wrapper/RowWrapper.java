@@ -176,7 +176,10 @@ public class RowWrapper {
         return constraint == null || constraint.allows(path + "/" + parentName);
     }
 
-    /** Joins the parent on the foreign key of this name in this wrapper's table. */
+    /**
+     * Joins the parent on the foreign key of this name in this wrapper's table; where the table has
+     * no key of that name, the query leaves the parent out.
+     */
     public void addParentWrapper(RowWrapper parent, String fkName) {
         parent.joinForeignKeyName = fkName;
         parentWrappers.add(parent);

@@ -57,7 +57,7 @@ public class DodECTSStudStudijVUTable extends DbTable {
         addForKey(fk);
         
         // The grade foreign key only applies when sifOcjena is set.
-        fk = new ForeignKey("fkfkDodEctsStudStudijVUOcjena", "dodECTSStudStudijVU", "ocjena", "ocjena");
+        fk = new ForeignKey("fkDodEctsStudStudijVUOcjena", "dodECTSStudStudijVU", "ocjena", "ocjena");
         fk.addKeyPair(new KeyPair("sifOcjena", "sifOcjena"));
         addForKey(fk);
         

@@ -43,6 +43,12 @@ public class EvidSkolarinaGlavaTable extends DbTable {
 		fk.addKeyPair(new KeyPair("sifVU","sifVU"));
 
 		addForKey(fk);
+
+		fk = new ForeignKey("fkEvidSkolarinaUG","evidSkolarinaGlava",
+							"upisGodine","upisGodine");
+		fk.addKeyPair(new KeyPair("sifUpGod","sifUpGod"));
+
+		addForKey(fk);
 	}
 
 }

@@ -38,7 +38,7 @@ public class StudStudijVUPDSTable extends DbTable {
 		fk01.addKeyPair(new KeyPair ("paralelniStudij", "paralelniStudij"));
 		addForKey (fk01);
 		ForeignKey fk02 = 
-			new ForeignKey ("fkStudStduijVUPDSStudVUPDS", "studStudijVUPDS", "studVUPDS", "studVUPDS");
+			new ForeignKey ("fkStudStudijVUPDSStudVUPDS", "studStudijVUPDS", "studVUPDS", "studVUPDS");
 		fk02.addKeyPair(new KeyPair ("JMBAG", "JMBAG"));
 		fk02.addKeyPair(new KeyPair ("sifVU", "sifVU"));
 		addForKey (fk02);

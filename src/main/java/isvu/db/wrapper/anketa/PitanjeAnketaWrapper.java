@@ -85,7 +85,7 @@ public class PitanjeAnketaWrapper extends RowWrapper {
 		if (continueExpand("tipOdgovorAnketa", expand))
 		{
 			tipOdgovorAnketa = new TipOdgovorAnketaWrapper("tipOdgovorAnketa", this, toolkit, connection, expand);
-			addParentWrapper(tipOdgovorAnketa, "fkPitanjeAnketaTipOdgovorAnketa");
+			addParentWrapper(tipOdgovorAnketa, "fkElementPitanjeTipOdgovorAnketa");
 		}
 		if (continueExpand("element", expand))
 		{

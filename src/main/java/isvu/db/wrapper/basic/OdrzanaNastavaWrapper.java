@@ -82,7 +82,7 @@ public class OdrzanaNastavaWrapper extends RowWrapper {
 			optKompIzvPred = new OptKompIzvPredWrapper("optKompIzvPred", this, dbt, cc, expandConstraint);
 			// The foreign-key name passed here links the parent to this table; it has to match the
 			// key's name in the table definition.
-			addParentWrapper(optKompIzvPred, "fkOdrzanaNastavaPredOpt");
+			addParentWrapper(optKompIzvPred, "fkkOdrzanaNastavaOptPred");
 		}
 		if (continueExpand("kompIzvPredAkGod", expandConstraint)) {
 			kompIzvPredAkGod = new KompIzvPredAkGodWrapper("kompIzvPredAkGod", this, dbt, cc, expandConstraint);

@@ -39,9 +39,7 @@ public class PraviloPrijenosParcUkWrapper extends RowWrapper {
     // Expanding to praviloParc goes one level further up the chain from the ElUst and NG wrappers.
     if (continueExpand("praviloParc", expand)) {
       praviloParc = new PraviloParcWrapper("praviloParc", this, toolkit, connection, expand);
-      // The lowercase "praviloParc" in this key name is kept as written; it must match the table's
-      // key name.
-      addParentWrapper(praviloParc, "fkPraviloPrijenosParcUkpraviloParc");
+      addParentWrapper(praviloParc, "fkPraviloPrijenosParcUkPraviloParc");
     }
     // This runs after the parent is attached.
     setQBEManager(new QBEManager(this));

@@ -64,9 +64,7 @@ public class PraviloRokWrapper extends RowWrapper {
 
     if (continueExpand("centarVU", expandConstraint)) {
       centarVU = new CentarVUWrapper("centarVU", this, databaseToolkit, conn, expandConstraint);
-      // The key name used to join centarVU is "fkUpisGodineCVU", unlike the fkPraviloRok prefix of
-      // the other parent.
-      this.addParentWrapper(centarVU, "fkUpisGodineCVU");
+      this.addParentWrapper(centarVU, "fkPraviloRokCentarVU");
     }
 
     // The QBE manager, references and default order are set only after every parent wrapper is

@@ -99,7 +99,7 @@ public class RjesOslobStudIspitPovWrapper extends RowWrapper {
 			// wrap table/view RjesOslobStudIspitPov foreign key referencing the system user
 			sysUser = new _SysuserWrapper("sysUser", this, databaseToolkit, connection, expandConstraint);
 			// add involved fields to the list
-			addParentWrapper(sysUser, "fkORjesOslobStudIspitPovSysUser");
+			addParentWrapper(sysUser, "fkRjesOslobStudIspitPovSysUser");
 		}
 		if (continueExpand("pred", expandConstraint)) {
 			// wrap table/view RjesOslobStudIspitPov field sifPred that is foreign key referencing Pred

@@ -103,7 +103,7 @@ public class RjesStudIspitPovWrapper extends RowWrapper
     if (continueExpand("sysUser", aRowWrapperExpandConstraint))
     {
       this.sysUser = new _SysuserWrapper("sysUser", this, aDatabaseToolkit, aConnection, aRowWrapperExpandConstraint);
-      addParentWrapper(this.sysUser, "fkORjesStudIspitPovSysUser");
+      addParentWrapper(this.sysUser, "fkRjesStudIspitPovSysUser");
     }
 
     if (continueExpand("pred", aRowWrapperExpandConstraint))

@@ -97,10 +97,8 @@ public class StudStudijVUWrapper extends RowWrapper {
                                        this,
                                        dbToolkit, conn, expandConstraint);
 
-            // This reuses the foreign key name from StudStudijVUPPU, unlike the other joins in
-            // this class; it must match whatever key the table defines.
             addParentWrapper(dugiRazStudij,
-                             "fkStudStudijVUPPUDugiRazStudij");
+                             "fkStudStudijVUDugiRazStudij");
         }
 
         if (continueExpand("prelazStudVU", expandConstraint)) {

@@ -46,7 +46,7 @@ public class StudStudijVUZavrsetakStudijWrapper extends RowWrapper implements Di
                                        dbToolkit, conn, expandConstraint);
 
             addParentWrapper(studStudijVU,
-                             "kStudStudijVUZavrsetakStudijStudijVU");
+                             "fkStudStudijVUZavrsetakStudijStudijVU");
         }
 
         if (continueExpand("vrDokum", expandConstraint)) {

@@ -127,7 +127,7 @@ public class StudUpPredIzvWrapper extends RowWrapper {
 		if (continueExpand("pred", expandConstraint)) {
 			pred = new PredWrapper("pred", this, toolkit, connection,
 					expandConstraint);
-			addParentWrapper(pred, "fkStudUpPredPred");
+			addParentWrapper(pred, "fkStuUpPredPred");
 		}
 
 		if (continueExpand("statUpPred", expandConstraint)) {

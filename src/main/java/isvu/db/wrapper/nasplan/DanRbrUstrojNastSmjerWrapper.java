@@ -88,7 +88,7 @@ public class DanRbrUstrojNastSmjerWrapper extends RowWrapper {
 			rbrEUNast = new RbrElUstNastWrapper("rbrEUNast", this, databaseToolkit, connection, expandConstraint);
 			// This parent is exposed as rbrEUNast. The foreign-key name still has to match the key
 			// defined on the table.
-			addParentWrapper(rbrEUNast, "fkDanRbrUstrojNastSmjerRbrElUstNast");
+			addParentWrapper(rbrEUNast, "fkDanRbrUstrojNastRbrElUstNast");
 		}
 		if (continueExpand("danGeneralnoGlava", expandConstraint)) {
 			danGeneralnoGlava = new DanGeneralnoGlavaWrapper("danGeneralnoGlava", this, databaseToolkit, connection, expandConstraint);

@@ -70,7 +70,7 @@ public class SkolarinaVU2Wrapper extends RowWrapper
             smjer = new isvu.db.wrapper.basic.SmjerWrapper("smjer", this,
                     databaseToolkit, connection,
                     rwec);
-            addParentWrapper(smjer, "fkSkolarinaVUSmjer");
+            addParentWrapper(smjer, "fkSkolarinaVUGrupaStudij");
         }
         if (continueExpand("temeljFinStudij", rwec))
         {

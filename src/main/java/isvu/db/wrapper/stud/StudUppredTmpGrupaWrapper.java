@@ -115,9 +115,7 @@ public class StudUppredTmpGrupaWrapper extends RowWrapper {
 		if (continueExpand("studVU", brwec)) {
 			studVU = new StudVUWrapper("studVU", this, databaseToolkit,
 					connection, brwec);
-			// The studVU parent uses the constraint name fkStatusNOS_StudVU, which must exist on
-			// this table for the join to work.
-			addParentWrapper(studVU, "fkStatusNOS_StudVU");
+			addParentWrapper(studVU, "fkStudUppredTmpGrupaStudVU");
 		}
 		if (continueExpand("kompIzvPredAkGod", brwec)) {
 			kompIzvPredAkGod = new KompIzvPredAkGodWrapper(

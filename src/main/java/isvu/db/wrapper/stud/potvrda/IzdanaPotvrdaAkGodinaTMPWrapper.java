@@ -44,7 +44,7 @@ public class IzdanaPotvrdaAkGodinaTMPWrapper extends RowWrapper {
 
 			// Links the parent through the named foreign key, so the parent has to be built before
 			// the QBE manager and the references.
-			addParentWrapper(izdanaPotvrdaTMP, "fkIzdanaPotvrdaAkGodinaIzdanaPotvrda");
+			addParentWrapper(izdanaPotvrdaTMP, "fkIzdanaPotvrdaAkGodinaTMPIzdanaPotvrdaTMP");
 		}
 		// The QBE manager is created only after the table and any parent are set, so it sees the
 		// full wrapper tree.
