@@ -26,13 +26,13 @@ public class AAIPovezanostGlavaTable extends DbTable {
 		addPrimKey("sifVrPovezanost");
 		addPrimKey("sifVU");
 		
-		// Both foreign keys here are declared with source table AAIPovezanost, although this table
-		// is named AAIPovezanostGlava.
-		ForeignKey fkAAIPovezanostAAIVrstaPovezanost = new ForeignKey("fkAAIPovezanostAAIVrstaPovezanost", "AAIPovezanost", "AAIVrstaPovezanost", "AAIVrstaPovezanost");
+		// Both foreign keys here are declared with source table AAIPovezanostGlava, the name of
+		// this table.
+		ForeignKey fkAAIPovezanostAAIVrstaPovezanost = new ForeignKey("fkAAIPovezanostAAIVrstaPovezanost", "AAIPovezanostGlava", "AAIVrstaPovezanost", "AAIVrstaPovezanost");
         fkAAIPovezanostAAIVrstaPovezanost.addKeyPair(new KeyPair("sifVrPovezanost", "sifVrPovezanost"));
         addForKey(fkAAIPovezanostAAIVrstaPovezanost);
         
-        ForeignKey fkAAIPovezanostOrgJed = new ForeignKey("fkAAIPovezanostOrgJed", "AAIPovezanost", "orgJed", "orgJed");
+        ForeignKey fkAAIPovezanostOrgJed = new ForeignKey("fkAAIPovezanostOrgJed", "AAIPovezanostGlava", "orgJed", "orgJed");
         fkAAIPovezanostOrgJed.addKeyPair(new KeyPair("sifVU", "sifOrgJed"));
         addForKey(fkAAIPovezanostOrgJed);
 	
