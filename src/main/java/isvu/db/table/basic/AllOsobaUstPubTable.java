@@ -51,9 +51,9 @@ public class AllOsobaUstPubTable extends DbTable {
         fkAllOsobaUstOsoba.addKeyPair(new KeyPair("oznOsoba", "oznOsoba"));
         addForKey(fkAllOsobaUstOsoba);
 		
-        // This key is declared with source table allOsobaPub, although sifZvanje is a column of
+        // This key is declared with source table allOsobaUstPub, since sifZvanje is a column of
         // this table.
-        ForeignKey fkAllOsobaZvanje = new ForeignKey("fkAllOsobaZvanje", "allOsobaPub", "zvanje", "zvanje");
+        ForeignKey fkAllOsobaZvanje = new ForeignKey("fkAllOsobaZvanje", "allOsobaUstPub", "zvanje", "zvanje");
         fkAllOsobaZvanje.addKeyPair(new KeyPair("sifZvanje", "sifZvanje"));
         addForKey(fkAllOsobaZvanje);
         
