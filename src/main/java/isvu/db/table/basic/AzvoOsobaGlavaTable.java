@@ -16,10 +16,10 @@ public class AzvoOsobaGlavaTable extends DbTable {
         addDbField(new DbField(4, "sifUstanova", false, 6, "#####0", false));
 
         addPrimKey("sifUstanova");
-        // The key's source table is given as azvoOsoba, not azvoOsobaGlava; sifUstanova is matched
+        // The key's source table is azvoOsobaGlava; sifUstanova is matched
         // against sifOrgJed.
         ForeignKey fk = new ForeignKey("fkAzvoOsobaGlavaOrgJed",
-                                       "azvoOsoba", "orgJed", "orgJed");
+                                       "azvoOsobaGlava", "orgJed", "orgJed");
         fk.addKeyPair(new KeyPair("sifUstanova", "sifOrgJed"));
         addForKey(fk);
     }
