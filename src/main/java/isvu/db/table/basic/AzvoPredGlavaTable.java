@@ -18,10 +18,10 @@ public class AzvoPredGlavaTable extends DbTable {
 
         addPrimKey("sifOrgJed");
 
-        // The key's source table is given as azvoPred, not azvoPredGlava; sifOrgJed must exist in
+        // The key's source table is azvoPredGlava; sifOrgJed must exist in
         // orgJed.
         ForeignKey fk = new ForeignKey("fkAzvoPredGlavaOrgJed",
-                                       "azvoPred", "orgJed", "orgJed");
+                                       "azvoPredGlava", "orgJed", "orgJed");
         fk.addKeyPair(new KeyPair("sifOrgJed", "sifOrgJed"));
         addForKey(fk);
     }
