@@ -35,8 +35,8 @@ public class ElTransAAITable extends DbTable {
         fk.addKeyPair(new KeyPair("idTrans","idTrans"));
         addForKey(fk);
 
-        // AAIAttributes(sifAttribute) -> TransAAI(sifAttribute)
-        fk = new ForeignKey("fkElTransAAIAAIAttributes", "AAIAttributes", "transAAI", "transAAI");
+        // ElTransAAI(sifAttribute) -> AAIAttributes(sifAttribute)
+        fk = new ForeignKey("fkElTransAAIAAIAttributes", "elTransAAI", "AAIAttributes", "AAIAttributes");
         fk.addKeyPair(new KeyPair("sifAttribute","sifAttribute"));
         addForKey(fk);
     }
