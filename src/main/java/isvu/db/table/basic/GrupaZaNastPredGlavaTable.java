@@ -44,7 +44,7 @@ public class GrupaZaNastPredGlavaTable extends DbTable {
 
         // This key adds akGodina and rbrElUstNast to the three columns above. Together they must
         // match a kompIzvPredAkGod row.
-        fk = new ForeignKey("fkGrupaZaNastPredKompIzvPredAkGod", "grupaZaNastPred", "kompIzvPredAkGod", "kompIzvPredAkGod");
+        fk = new ForeignKey("fkGrupaZaNastPredKompIzvPredAkGod", "grupaZaNastPredGlava", "kompIzvPredAkGod", "kompIzvPredAkGod");
         fk.addKeyPair(new KeyPair("sifPred", "sifPred"));
         fk.addKeyPair(new KeyPair("rbrIzvedba", "rbrIzvedba"));
         fk.addKeyPair(new KeyPair("rbrKompIzvPred", "rbrKompIzvPred"));
