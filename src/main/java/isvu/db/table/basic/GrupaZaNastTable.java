@@ -32,7 +32,7 @@ public class GrupaZaNastTable extends DbTable {
         ForeignKey fk;
         // The type of teaching must be enabled for this institution in vrNastVU, matched on sifVU
         // and oznVrNast. The Nad columns have no foreign key in this class.
-        fk = new ForeignKey("fkGrupaZaNastVrNastVU", "grupaZaNast", "vrNastVU", "grupaZaNast");
+        fk = new ForeignKey("fkGrupaZaNastVrNastVU", "grupaZaNast", "vrNastVU", "vrNastVU");
         fk.addKeyPair(new KeyPair("sifVU", "sifVU"));
         fk.addKeyPair(new KeyPair("oznVrNast", "oznVrNast"));
 
