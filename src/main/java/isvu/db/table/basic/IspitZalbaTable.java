@@ -53,7 +53,7 @@ public class IspitZalbaTable extends DbTable {
 	    fk = new ForeignKey("fkIspitZalbaDjelatPismeni", "ispitZalba", "vOsobaPub", "osobaUstP");
 		fk.addKeyPair(new KeyPair("oznDjelPismeni", "oznOsoba"));		
 		addForKey(fk);
-		fk = new ForeignKey("fkIspitZalbaDjelatUsmeni", "ispitZalba", "osobaPub", "osobaUstU");
+		fk = new ForeignKey("fkIspitZalbaDjelatUsmeni", "ispitZalba", "vOsobaPub", "osobaUstU");
 		fk.addKeyPair(new KeyPair("oznDjelUsmeni", "oznOsoba"));		
 		addForKey(fk);
 		//Predmet iz kojeg se zali na ocjenu
