@@ -28,7 +28,7 @@ public class OdrzanaNastavaTable extends DbTable {
         addDbField(new DbField(Types.TIMESTAMP,"vrijemeOdrzavanja",false,"dd.MM.yyyy HH:mm",0,4));
         addDbField(new DbField(Types.DECIMAL,"trajanjeNastave",false,5,1,"###0.0",false));
         addDbField(new DbField(Types.SMALLINT,"rbrTjedan",true,2,"#0",false));
-        addDbField(new DbField(Types.SMALLINT,"sifDvorana",true,6,"#####0",false));
+        addDbField(new DbField(Types.INTEGER,"sifDvorana",true,6,"#####0",false));
         addDbField(new DbField(Types.CHAR,"opisMjesto",true,50,0,true));
         addDbField(new DbField(Types.SMALLINT,"sifKategorijaNastava",true,2,"#0",false));
         addDbField(new DbField(Types.CHAR,"oznENastava",false,1,1,true));
