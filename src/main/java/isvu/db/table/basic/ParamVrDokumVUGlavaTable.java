@@ -26,7 +26,7 @@ public class ParamVrDokumVUGlavaTable extends DbTable {
         addForKey(foreignKey);
         
         foreignKey = new ForeignKey("fkParamVrDokumVUGlavaOrgJed",
-           "paramVrDokumVU", "orgJed", "orgJed");
+           "paramVrDokumVUGlava", "orgJed", "orgJed");
         foreignKey.addKeyPair(new KeyPair("sifVU", "sifOrgJed"));
         addForKey(foreignKey);
         
