@@ -30,9 +30,10 @@ public class PlanVrNastavaMLTable extends DbTable {
         addPrimKey("sifPred");
         addPrimKey("rbrIzvedba");
         addPrimKey("rbrKompIzvPred");
-        // oznJezik is not in the primary key, so only one language row exists per planVrNastava
-        // entry even though the ML table carries a language.
+        // oznJezik is in the primary key, so each language has its own row per planVrNastava
+        // entry.
         addPrimKey("oznVrNast");
+        addPrimKey("oznJezik");
         
         // The eight key columns mirror planVrNastava's key, and all must match an existing row.
         ForeignKey foreignKey = new ForeignKey("fkPlanVrNastavaMLPlan",
