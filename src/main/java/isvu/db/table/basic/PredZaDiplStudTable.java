@@ -62,7 +62,7 @@ public class PredZaDiplStudTable extends DbTable {
     addForKey(fk);
 
     fk = new ForeignKey("fkPredOrgJedIzv",
-                        "pred", "orgJed", "orgJed");
+                        "predZaDiplStud", "orgJed", "orgJed");
     fk.addKeyPair(new KeyPair("sifOrgJedIzv", "sifOrgJed"));
     addForKey(fk);
 
