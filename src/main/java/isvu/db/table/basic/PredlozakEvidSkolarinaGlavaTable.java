@@ -31,7 +31,7 @@ public class PredlozakEvidSkolarinaGlavaTable extends DbTable {
     ForeignKey fk;
 
     fk = new ForeignKey("fkPredlozakEvidSkolarinaOrgJed",
-                        "predlozakEvidSkolarina", "orgJed", "orgJed");
+                        "predlozakEvidSkolarinaGlava", "orgJed", "orgJed");
     // sifVU must match a sifOrgJed in orgJed.
     fk.addKeyPair(new KeyPair("sifVU", "sifOrgJed"));
     addForKey(fk);
