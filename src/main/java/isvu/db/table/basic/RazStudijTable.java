@@ -38,7 +38,7 @@ public class RazStudijTable extends DbTable{
         this.addForKey(fk);
         // Links sifVrDokum to the column of the same name, with "vrDokum" given as the referenced
         // table.
-        fk = new ForeignKey("fkRazStudijVrDokum","razStudij","vrDokum","studijProgram");
+        fk = new ForeignKey("fkRazStudijVrDokum","razStudij","vrDokum","vrDokum");
         fk.addKeyPair(new KeyPair("sifVrDokum","sifVrDokum"));
         this.addForKey(fk);
         
