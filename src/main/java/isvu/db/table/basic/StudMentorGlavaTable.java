@@ -38,24 +38,24 @@ public class StudMentorGlavaTable extends DbTable {
 		addPrimKey("JMBAG");
 
 		// Foreign kljucevi
-		ForeignKey fk = new ForeignKey("fkstudmentorvu", "studMentor", "orgJed", "orgJed");
+		ForeignKey fk = new ForeignKey("fkstudmentorvu", "studMentorGlava", "orgJed", "orgJed");
 		// sifVU maps to sifOrgJed in orgJed, not to a column of the same name.
 		fk.addKeyPair(new KeyPair("sifVU", "sifOrgJed"));
 		addForKey(fk);
-		fk = new ForeignKey("fkstudmentorsmj", "studMentor", "smjer", "smjer");
+		fk = new ForeignKey("fkstudmentorsmj", "studMentorGlava", "smjer", "smjer");
 		fk.addKeyPair(new KeyPair("sifVU", "sifVU"));
 		fk.addKeyPair(new KeyPair("sifSmjer", "sifSmjer"));
 		addForKey(fk);
 		// The three pairs below match this table's whole primary key: sifVU, sifSmjer and JMBAG.
-		fk = new ForeignKey("fkstudmentorstudvusmjersada", "studMentor", "studVUSmjerSada", "studVUSmjerSada");
+		fk = new ForeignKey("fkstudmentorstudvusmjersada", "studMentorGlava", "studVUSmjerSada", "studVUSmjerSada");
 		fk.addKeyPair(new KeyPair("sifVU", "sifVU"));
 		fk.addKeyPair(new KeyPair("sifSmjer", "sifSmjer"));
 		fk.addKeyPair(new KeyPair("JMBAG", "JMBAG"));
 		addForKey(fk);
-		fk = new ForeignKey("fkstudmentorstud", "studMentor", "stud", "stud");
+		fk = new ForeignKey("fkstudmentorstud", "studMentorGlava", "stud", "stud");
 		fk.addKeyPair(new KeyPair("JMBAG", "JMBAG"));
 		addForKey(fk);
-		fk = new ForeignKey("fkstudmentorsvu", "studMentor", "studVU", "studVU");
+		fk = new ForeignKey("fkstudmentorsvu", "studMentorGlava", "studVU", "studVU");
 		fk.addKeyPair(new KeyPair("JMBAG", "JMBAG"));
 		fk.addKeyPair(new KeyPair("sifVU", "sifVU"));
 		addForKey(fk);
