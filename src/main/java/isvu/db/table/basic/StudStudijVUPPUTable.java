@@ -46,10 +46,10 @@ public class StudStudijVUPPUTable extends DbTable {
 		fk02.addKeyPair(new KeyPair ("sifRazStudij", "sifRazStudij"));
 		addForKey (fk02);
 		
-		// This key lists studStudijVU, not studStudijVUPPU, as its owning table, unlike the other
+		// This key lists studStudijVUPPU as its owning table, like the other
 		// keys in this class.
 		ForeignKey fk03 = 
-			new ForeignKey ("fkStudStudijVUPPUDugiRazStudij", "studStudijVU", "dugiRazStudij", "dugiRazStudij");
+			new ForeignKey ("fkStudStudijVUPPUDugiRazStudij", "studStudijVUPPU", "dugiRazStudij", "dugiRazStudij");
 		fk03.addKeyPair(new KeyPair ("sifRazStudij", "sifRazStudij"));
 		addForKey (fk03);
 	}
