@@ -27,10 +27,10 @@ public class StudVUOPTable extends DbTable{
         // Same two-column primary key as studVU, JMBAG then sifVU.
         this.addPrimKey("JMBAG");
         this.addPrimKey("sifVU");
-        ForeignKey fk = new ForeignKey("fkStudVUOPStud", "studVU", "studOP", "stud");
+        ForeignKey fk = new ForeignKey("fkStudVUOPStud", "studVUOP", "studOP", "stud");
         fk.addKeyPair(new KeyPair("JMBAG", "JMBAG"));
         this.addForKey(fk);
-        fk = new ForeignKey("fkStudVUOPOrgJed", "studVU", "orgJed", "orgJed");
+        fk = new ForeignKey("fkStudVUOPOrgJed", "studVUOP", "orgJed", "orgJed");
         fk.addKeyPair(new KeyPair("sifVU", "sifOrgJed"));
         this.addForKey(fk);
         
