@@ -21,9 +21,9 @@ public class StudZaAnketaZavrsetakStudijTable extends DbTable {
 		addPrimKey("sifVU");
 		addPrimKey("paralelniStudij");
 		addPrimKey("sifSmjer");
-		// The first foreign key is named for this table but declared with "studZaDiplStudMentor"
-		// as its source table name, unlike the two keys after it.
-		ForeignKey foreignKey = new ForeignKey("fkStudZaAnketaZavrsetakStudijStud", "studZaDiplStudMentor", "stud", "stud");
+		// The first foreign key is named for this table and declared with it as its source table
+		// name, like the two keys after it.
+		ForeignKey foreignKey = new ForeignKey("fkStudZaAnketaZavrsetakStudijStud", "studZaAnketaZavrsetakStudij", "stud", "stud");
 		foreignKey.addKeyPair(new KeyPair("JMBAG", "JMBAG"));
 		addForKey(foreignKey);
 		foreignKey = new ForeignKey("fkStudZaAnketaZavrsetakStudijSmjer", "studZaAnketaZavrsetakStudij", "smjer", "smjer");
