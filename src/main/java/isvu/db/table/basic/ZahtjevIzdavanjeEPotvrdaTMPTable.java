@@ -51,9 +51,8 @@ public class ZahtjevIzdavanjeEPotvrdaTMPTable extends DbTable {
         fk.addKeyPair(new KeyPair("sifPotvrda", "sifPotvrda"));
         fk.addKeyPair(new KeyPair("sifVU", "sifVU"));
         addForKey(fk);
-        // The second argument here names "zahtjevIzdavanjeEPotvrda" rather than this table's own
-        // name.
-        fk = new ForeignKey("fkZahtjevIzdavanjeEPotvrdaTMPPredlozakEPoruka", "zahtjevIzdavanjeEPotvrda", "predlozakEPoruka", "predlozakEPoruka");
+        // The second argument here names this table's own name.
+        fk = new ForeignKey("fkZahtjevIzdavanjeEPotvrdaTMPPredlozakEPoruka", "zahtjevIzdavanjeEPotvrdaTMP", "predlozakEPoruka", "predlozakEPoruka");
         fk.addKeyPair(new KeyPair("sifPotvrda", "sifPotvrda"));
         fk.addKeyPair(new KeyPair("oznJezikPoruka", "oznJezikPoruka"));
         addForKey(fk);
