@@ -93,6 +93,7 @@ public class Ispit2Table extends DbTable {
 		fk = new ForeignKey("fkIspitEvidPIspitGlava", "ispit",
 				"evidPIspitGlava", "evidPIspitGlava");
 		fk.addKeyPair(new KeyPair("datumRok", "datumRok"));
+		fk.addKeyPair(new KeyPair("sifVU", "sifVU"));
 		addForKey(fk);
 	}
 }
