@@ -30,9 +30,9 @@ public class OsobaStrucniNazivTable extends DbTable {
 		fKey.addKeyPair(new KeyPair ("oznOsoba", "oznOsoba"));
 		addForKey (fKey);
 
-		// The source table name passed here is "osoba", not "osobaStrucniNaziv" as in the first
+		// The source table name passed here is "osobaStrucniNaziv", as in the first
 		// key.
-		fKey = new ForeignKey("fkOsobaStrucniNazivStrucniNaziv", "osoba", "strucniNaziv", "strucniNaziv");
+		fKey = new ForeignKey("fkOsobaStrucniNazivStrucniNaziv", "osobaStrucniNaziv", "strucniNaziv", "strucniNaziv");
 		fKey.addKeyPair(new KeyPair ("sifStrucniNaziv", "sifStrucniNaziv"));
 		addForKey (fKey);
 	}
