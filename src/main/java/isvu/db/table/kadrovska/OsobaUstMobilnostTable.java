@@ -46,9 +46,9 @@ public class OsobaUstMobilnostTable extends DbTable {
 		fKey.addKeyPair(new KeyPair ("sifUstanova", "sifUstanova"));
 		addForKey (fKey);
 
-		// The target name has a trailing space, and the local column sifOrgJedPartner maps to
+		// The local column sifOrgJedPartner maps to
 		// sifOrgJed, so the names differ on each side.
-		fKey = new ForeignKey("fkOsobaUstMobilnostOrgJed", "osobaUstMobilnost", "orgJed", "orgJed ");
+		fKey = new ForeignKey("fkOsobaUstMobilnostOrgJed", "osobaUstMobilnost", "orgJed", "orgJed");
 		fKey.addKeyPair(new KeyPair ("sifOrgJedPartner", "sifOrgJed"));
 		addForKey (fKey);
 
