@@ -36,11 +36,11 @@ public class DozvoleZaNISpVUTable extends DbTable {
       fldkey.addKeyPair(new KeyPair("sifFunkcijaServisaUISVU","sifFunkcijaServisaUISVU"));			
       addForKey(fldkey);
       
-      // Links this table to its header table through the sifVU and sifFunkcijaServisaUISVU
+      // Links this table to its header table through the sifVU and akGodina
       // columns.
       fldkey = new ForeignKey("fkDozvoleZaNISpVUDozvoleZaNISpVUGlava","dozvoleZaNISpVU","dozvoleZaNISpVUGlava","dozvoleZaNISpVUGlava");
       fldkey.addKeyPair(new KeyPair("sifVU","sifVU"));
-      fldkey.addKeyPair(new KeyPair("sifFunkcijaServisaUISVU","sifFunkcijaServisaUISVU"));
+      fldkey.addKeyPair(new KeyPair("akGodina","akGodina"));
       addForKey(fldkey);
    }
 }
