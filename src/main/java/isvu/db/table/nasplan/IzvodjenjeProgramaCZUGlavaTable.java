@@ -17,7 +17,7 @@ public class IzvodjenjeProgramaCZUGlavaTable extends DbTable {
 	public IzvodjenjeProgramaCZUGlavaTable() {
 		
 		
-		setName("nasProgSmjerZaZakljucavanje");
+		setName("izvodjenjeProgramaCZUGlava");
 		
 		//dodavanje polja u tablicu
 		addDbField(new DbField( Types.INTEGER, "sifVU", false, 6 , "#0",false ) );
