@@ -6,7 +6,7 @@ import hr.fer.zpm.db.table.ForeignKey;
 import hr.fer.zpm.db.table.KeyPair;
 
 /**
- * Key has only three of the five required columns, so the year and run number are not part of
+ * Key has all five required columns, so the year and run number are part of
  * uniqueness.
  */
 public class IzbPredAkGodinaTable extends DbTable {
@@ -32,7 +32,9 @@ public class IzbPredAkGodinaTable extends DbTable {
 
 		this.addPrimKey("sifIzbGrupa");
 		this.addPrimKey("sifNasProgSmjer");
+		this.addPrimKey("akGodina");
 		this.addPrimKey("sifPred");
+		this.addPrimKey("rbrIzvedba");
 
 		ForeignKey fk = new ForeignKey("fkIzbPredAkGodPred", "izbPredAkGodina", "pred", "pred");
 		fk.addKeyPair( new KeyPair("sifPred", "sifPred"));
