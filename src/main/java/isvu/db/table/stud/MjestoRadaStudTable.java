@@ -14,7 +14,7 @@ public class MjestoRadaStudTable extends DbTable {
 		addDbField(new DbField(4, "sifOrgJed", false, 6, "#####0", false));
 		addDbField(new DbField(1, "nazOrgJed", false, 120, 0, true));
 		addDbField(new DbField(5, "sifVrOrgJed", false, 2, "#0", false));
-		addDbField(new DbField(1, "nazVrOrgJed", false, 50, 0, false));
+		addDbField(new DbField(1, "nazVrOrgJed", false, 50, 0, true));
 		// sifMatOrgJed is the only nullable field here, yet nazMatOrgJed is declared non-null, so
 		// rows without a parent unit still need a name value.
 		addDbField(new DbField(4, "sifMatOrgJed", true, 6, "#####0", false));
