@@ -48,11 +48,11 @@ public class PredlozakEvidSkolarinaGlavaTable extends DbTable {
         addPrimKey("akGodina");
         addPrimKey("brojRata");
         
-        // The source name is predlozakEvidSkolarina, not this glava table, and the constraint name
-        // matches the one in PredlozakEvidSkolarinaTable.
+        // The source name is this glava table; the constraint name matches the one in
+        // PredlozakEvidSkolarinaTable, the name the wrappers join by.
         ForeignKey fk = new ForeignKey(
         		"fkPredlozakEvidSkolarinaOrgJed",
-        		"predlozakEvidSkolarina",
+        		"predlozakEvidSkolarinaGlava",
         		"orgJed",
         		"orgJed"
         		);
