@@ -33,7 +33,7 @@ public class ClanRadnoTijeloTable extends DbTable {
                                        "radnoTijelo", "radnoTijelo");
         fk.addKeyPair(new KeyPair("sifRadnoTijelo", "sifRadnoTijelo"));
         addForKey(fk);
-        fk = new ForeignKey("fkClanRadnoTijeloOsoba", "radnoTijelo", "vOsobaPub", "vOsobaPub");
+        fk = new ForeignKey("fkClanRadnoTijeloOsoba", "clanRadnoTijelo", "vOsobaPub", "vOsobaPub");
         fk.addKeyPair(new KeyPair("oznOsoba", "oznOsoba"));
         addForKey(fk);        
     }   
