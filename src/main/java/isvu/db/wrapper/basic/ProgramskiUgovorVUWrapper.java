@@ -56,12 +56,16 @@ public class ProgramskiUgovorVUWrapper extends RowWrapper {
    * akGodinaOd2 2020.
    */
   public void fillUnboundWrapperFields() throws SQLException {
-    // A null source year leaves the derived field unchanged instead of failing on getIntValue.
+    // A null source year clears the derived field instead of failing on getIntValue.
     if (!akGodinaOd.isNull()) {
       akGodinaOd2.setValue(akGodinaOd.getIntValue() + 1);
+    } else {
+      akGodinaOd2.setNull();
     }
     if (!akGodinaDo.isNull()) {
       akGodinaDo2.setValue(akGodinaDo.getIntValue() + 1);
+    } else {
+      akGodinaDo2.setNull();
     }
   }
   public ProgramskiUgovorVUWrapper(final String aliasName) {
