@@ -119,7 +119,7 @@ public class StudStipendGlavaWrapper extends RowWrapper {
 	/**
 	 * Method <code>delete</code> is overriden from RowWrapper. Delete is done using the fields of this wrapper.
 <PRE>
- DELETE FROM skolarinaVU WHERE sifVU=this.sifVU AND sifUstanova=this.sifUstanova AND sifStipenditor=this.sifStipenditor AND sifVrStipendija=this.sifVrStipendija AND akGodina=this.akGodina
+ DELETE FROM studStipendija WHERE sifVU=this.sifVU AND sifUstanova=this.sifUstanova AND sifStipenditor=this.sifStipenditor AND sifVrStipendija=this.sifVrStipendija AND akGodina=this.akGodina
 </PRE> 
 	 *	
 	 * @return int – number of rows affected
@@ -132,7 +132,7 @@ public class StudStipendGlavaWrapper extends RowWrapper {
 		DbStatement dbStatement = new DbStatement();
 		// The condition uses all five key fields, each inserted as its quoted formatted value. A
 		// row is matched only when every one of the five agrees.
-		String ex = "DELETE FROM skolarinaVU WHERE "+
+		String ex = "DELETE FROM studStipendija WHERE "+
 		"sifVU = "+sifVU.getQuotedFormatted()+" AND "+
 		"sifUstanova = "+sifUstanova.getQuotedFormatted()+" AND "+
 		"sifStipenditor = "+sifStipenditor.getQuotedFormatted()+" AND "+
