@@ -23,8 +23,7 @@ public class VrstaRokWrapper extends RowWrapper {
     public VrstaRokWrapper(String wrapperName, RowWrapper childWrapper, DatabaseToolkit dbToolkit, Connection dbConnection, RowWrapperExpandConstraint expandConstraint) {
         super(wrapperName);
         setDatabaseToolkitAndConnection(dbToolkit, dbConnection);
-        // Unlike the other wrappers here, this constructor never calls setChildWrapper, so the
-        // childWrapper argument has no effect.
+        setChildWrapper(childWrapper);
         setTable(new VrstaRokTable());
         setQBEManager(new QBEManager(this));
         setReferences();
