@@ -39,9 +39,9 @@ public class PredIspitGrupaIspitPovWrapper extends PredIspitGrupaWrapper
 
       raspStudIspitPov = new SmallintField(this, "raspStudIspitPov", "", "", "##0", 3,
                                       false, true);
-      // Counts only scheduled requests (term set) with reason P or R, matched by subject and term
+      // Counts only scheduled requests (term set) with reason P, matched by subject and term
       // date, not by exam group.
-      raspStudIspitPov.setSqlExpressionSubquery("(SELECT COUNT(*) FROM studIspitPov WHERE studIspitPov.sifPred = --table--.sifPred AND studIspitPov.datumRok = --table--.datumRok AND studIspitPov.sifTerminIspitPov IS NOT NULL AND studIspitPov.oznRazlog IN ('P', 'R'))");
+      raspStudIspitPov.setSqlExpressionSubquery("(SELECT COUNT(*) FROM studIspitPov WHERE studIspitPov.sifPred = --table--.sifPred AND studIspitPov.datumRok = --table--.datumRok AND studIspitPov.sifTerminIspitPov IS NOT NULL AND studIspitPov.oznRazlog = 'P')");
       this.addWrapperField(raspStudIspitPov);
 
 
