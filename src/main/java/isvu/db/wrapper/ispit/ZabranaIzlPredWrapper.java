@@ -174,7 +174,12 @@ public class ZabranaIzlPredWrapper extends RowWrapper {
     	dbstatement.prepareStatement(prepInsStmt);
 
     	//execute prepared statement
-    	dbstatement.executeUpdate();    	
+    	try {
+    		dbstatement.executeUpdate();    	
+    	}
+    	finally {
+    		dbstatement.close();
+    	}
     	
     }
     
