@@ -98,7 +98,7 @@ public class VOsobaUstNapomenaWrapper extends RowWrapper {
      */
     public int update() throws SQLException {
         if (tekstNapomena.isValueModDuringModRecording()) {
-            setNapomenaWrapper();
+            resetNapomenaWrapper();
             getNapomenaWrapper().update();
             return 1;
         }
