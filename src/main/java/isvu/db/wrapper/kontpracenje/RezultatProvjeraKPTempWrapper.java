@@ -56,7 +56,7 @@ public class RezultatProvjeraKPTempWrapper extends RowWrapper {
 		oznGrupa = new CharField(this, "oznGrupa", "", "", 10, 1, true, true);
 
 		// Student's group for the teaching type the check belongs to
-		oznGrupa.setSqlExpressionSubquery("(SELECT  " + "studGrupaZaNast2.oznGrupa FROM _rezultatProvjeraKPTemp, OUTER "
+		oznGrupa.setSqlExpressionSubquery("(SELECT  " + "studGrupaZaNast2.oznGrupa FROM "
 				+ (DbTable.isAdmin ? "_studGrupaZaNast" : "studGrupaZaNastZaZav") + " studGrupaZaNast2, "
 				+ "izvPredSemAGVrProvjeraKP WHERE " + "studGrupaZaNast2.JMBAG =  --table--.JMBAG AND "
 				+ "izvPredSemAGVrProvjeraKP.sifPred =  --table--.sifPred AND "
