@@ -51,14 +51,14 @@ public class IntExtKalendarWrapper extends RowWrapper {
 			QBEManager qbe = new QBEManager(this);
 			
 			// Keeps only rows whose vrijemeObj equals the latest one for the same sifVU and
-			// akGodina; rows sharing that maximum all pass. The status filter uses the literal
-			// alias intExtKalendar, so it holds only when the instance name is that default.
+			// akGodina; rows sharing that maximum all pass. The status filter uses the same
+			// table alias as the rest of the where part, whatever the instance name is.
 			qbe.setPredefinedWherePart("--table--.vrijemeObj = ( "+
 	  					"  SELECT MAX(extKalendarMax.vrijemeObj) "+
 					    "    FROM extKalendar extKalendarMax "+
 					    "    WHERE extKalendarMax.sifVU = --table--.sifVU "+
 					    "      AND extKalendarMax.akGodina = --table--.akGodina "+
-					    "   ) AND intExtKalendar.status <> 3");
+					    "   ) AND --table--.status <> 3");
 			setQBEManager(qbe);
 			setReferences();
 			setDefaultOrderBy();
