@@ -98,7 +98,7 @@ public class OdrzanaNastavaStudWrapper extends RowWrapper implements DirectPermi
     oznGrupa.setSqlExpressionSubquery(
     	  "(SELECT MAX(oznGrupa) FROM " +
     	  sgznw.getTableSelectName() + " studGZN, " + 
-    	  odrzanaNastava.getTableSelectName() + " odrNast, " +
+    	  (odrzanaNastava != null ? odrzanaNastava : new OdrzanaNastavaWrapper()).getTableSelectName() + " odrNast, " +
     	  opw.getTableSelectName() + " onp " +
     	  " WHERE studGZN.JMBAG = --table--.JMBAG " +
     	  " AND odrNast.sifOdrzanaNastava = --table--.sifOdrzanaNastava" +
