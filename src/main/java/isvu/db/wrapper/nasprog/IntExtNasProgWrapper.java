@@ -56,14 +56,14 @@ public class IntExtNasProgWrapper extends RowWrapper {
     // Custom 
 
     QBEManager qbe = new QBEManager(this);
-    // The subquery names the table through the --table-- marker, but the status test names
-    // intExtNasProg directly, so it matches only when the wrapper keeps the default name.
+    // The subquery and the status test name the table through the --table-- marker, so they
+    // match whatever name the wrapper is given.
     qbe.setPredefinedWherePart("--table--.vrijemeObj = (  " +
       " SELECT MAX(extNasProgMax.vrijemeObj)  " +
       "   FROM extNasProg extNasProgMax  " +
       "   WHERE extNasProgMax.sifVU = --table--.sifVU  " +
       "     AND extNasProgMax.akGodina = --table--.akGodina  " +
-      "  ) AND intExtNasProg.status <> 3");
+      "  ) AND --table--.status <> 3");
     // The QBE manager is set before setReferences so the predefined filter is in place for every
     // later query.
     setQBEManager(qbe);
