@@ -84,9 +84,13 @@ public class IzbPredAkGodinaWrapper extends RowWrapper {
     setQBEManager(qbe);
     
     setReferences();
-    // Sorting uses pred.nazPred, so pred must be expanded; when the constraint stops that
-    // expansion, pred is null and this line throws.
-    setOrderBy(new WrapperField[] {rbrIspis, pred.nazPred}, new String[] {"ASC", "ASC" });
+    // Sorting uses pred.nazPred when pred is expanded; when the constraint stops that
+    // expansion, pred is null and sorting uses rbrIspis only.
+    if (pred != null) {
+      setOrderBy(new WrapperField[] {rbrIspis, pred.nazPred}, new String[] {"ASC", "ASC" });
+    } else {
+      setOrderBy(new WrapperField[] {rbrIspis}, new String[] {"ASC" });
+    }
   }
   
   public IzbPredAkGodinaWrapper(String theName) {
