@@ -58,6 +58,7 @@ public class VPraviloPrijenosUkWrapper extends RowWrapper
         }
         catch(SQLException e)
         {
+            throw e;
         }
         return rez;
     }
