@@ -24,8 +24,8 @@ public class ObjavaRasporedaSatiWrapper extends isvu.db.wrapper.basic.ObjavaRasp
 
 		this.setChildWrapper(childWrapper);
 
-		// Display width 1 here, unlike the width 4 used for akGodina2 in the sibling wrappers.
-		akGodina2 = new SmallintField(this, "akGodina2", "", "", "###0", 1, false, true);
+		// Display width 4 here, the same as used for akGodina2 in the sibling wrappers.
+		akGodina2 = new SmallintField(this, "akGodina2", "", "", "###0", 4, false, true);
 		this.addWrapperField(akGodina2);
 
 		// Run again after adding akGodina2 so references and default ordering also cover the new
