@@ -125,9 +125,13 @@ public abstract class IzbPredStudWrapper extends RowWrapper {
 
 		setReferences();
 
-		// izvPred is dereferenced unconditionally, so an expandConstraint that stops the "izvPred"
-		// expansion leaves it null and this line throws NullPointerException.
-		setOrderBy(new WrapperField[] { rbrIspis, izvPred.pred.nazPred });
+		// An expandConstraint that stops the "izvPred" expansion (or its pred parent) leaves it
+		// null; the rows are then ordered by rbrIspis alone.
+		if (izvPred != null && izvPred.pred != null) {
+			setOrderBy(new WrapperField[] { rbrIspis, izvPred.pred.nazPred });
+		} else {
+			setOrderBy(new WrapperField[] { rbrIspis });
+		}
 	}
 
 	public IzbPredStudWrapper(String alias) {
