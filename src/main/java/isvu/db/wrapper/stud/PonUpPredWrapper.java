@@ -170,9 +170,16 @@ PonUpPredWrapper extends RowWrapper
 			   ;
 			   
 		DbPreparedStatement dbstatement = new DbPreparedStatement();
-		dbstatement.prepareStatement(prepInsStmt);
-		
-		dbstatement.executeUpdate();		
+		try
+			{
+			dbstatement.prepareStatement(prepInsStmt);
+			
+			dbstatement.executeUpdate();
+			}
+		finally
+			{
+			dbstatement.close();
+			}
 		}
 
 	/**
