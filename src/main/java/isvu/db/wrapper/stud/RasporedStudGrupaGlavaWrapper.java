@@ -158,7 +158,7 @@ public class RasporedStudGrupaGlavaWrapper extends RowWrapper {
 		// The condition uses seven key values and leaves out oznGrupa. Each value is inserted in
 		// its quoted, formatted form.
 		String ex = 
-			"DELETE FROM upPred " +
+			"DELETE FROM studGrupaZaNast " +
 			"WHERE sifPred = " + this.sifPred.getQuotedFormatted() + " " + 
 			 " AND sifVU = " + this.sifVU.getQuotedFormatted() + " " + 
 			 " AND rbrIzvedba = " + this.rbrIzvedba.getQuotedFormatted() + " " + 
