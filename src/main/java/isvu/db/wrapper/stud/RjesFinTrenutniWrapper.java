@@ -25,7 +25,7 @@ public class RjesFinTrenutniWrapper extends RjesFinWrapper
 
 		// Initialize unbound wrapper fields
 		// sifTemeljFinUnbound
-		WrapperField sifTemeljFinUnbound = new SmallintField(this, "sifTemeljFinUnbound", "", "", "0",1,false,true);
+		sifTemeljFinUnbound = new SmallintField(this, "sifTemeljFinUnbound", "", "", "0",1,false,true);
 		sifTemeljFinUnbound.setSqlExpressionSubquery("(SELECT sifTemeljFin FROM upisGodine  WHERE sifUpGod= --table--.sifUpGodStari)");
 		addWrapperField(sifTemeljFinUnbound);
 		// opisTemeljFinUnbound
