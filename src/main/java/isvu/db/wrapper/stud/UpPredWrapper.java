@@ -125,11 +125,9 @@ public class UpPredWrapper extends isvu.db.wrapper.basic.UpPredWrapper {
     } finally {
       // The statement is closed whether the update succeeds or throws.
       dbStatement.close();
+      // The old value is written back whether the update succeeds or throws.
+      DbStatement.executeUpdateAndRelease("EXECUTE PROCEDURE setMasovniUnos(" + oldMasovniUnos.getQuotedFormatted() + ")");
     }
-
-    // The old value is written back only after a successful update. If an exception is thrown,
-    // this line is not reached.
-    DbStatement.executeUpdateAndRelease("EXECUTE PROCEDURE setMasovniUnos(" + oldMasovniUnos.getQuotedFormatted() + ")");
 
 
 
@@ -147,10 +145,11 @@ public class UpPredWrapper extends isvu.db.wrapper.basic.UpPredWrapper {
     DbStatement.executeUpdateAndRelease("EXECUTE PROCEDURE setMasovniUnos(0)");
 
     // The superclass insert runs while masovni unos is 0.
-    super.insert();
-
-
-    DbStatement.executeUpdateAndRelease("EXECUTE PROCEDURE setMasovniUnos(" + oldMasovniUnos.getQuotedFormatted() + ")");
+    try {
+      super.insert();
+    } finally {
+      DbStatement.executeUpdateAndRelease("EXECUTE PROCEDURE setMasovniUnos(" + oldMasovniUnos.getQuotedFormatted() + ")");
+    }
 
 
   }
