@@ -374,7 +374,7 @@ public void insert() throws SQLException
 				+ ", "
 				+ paralelniStudij.getQuotedFormatted()
 				+ ", '01.01.1900', NULL , NULL , NULL , NULL , NULL , NULL , "
-              		+ (rbrPrelaz.isNull() ? "NULL" : rbrPrelaz.getQuotedFormatted())
+              		+ ((rbrPrelaz == null || rbrPrelaz.isNull()) ? "NULL" : rbrPrelaz.getQuotedFormatted())
               		+ " );";
 
 
