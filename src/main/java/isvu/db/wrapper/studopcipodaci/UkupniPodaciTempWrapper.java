@@ -37,8 +37,8 @@ public class UkupniPodaciTempWrapper extends RowWrapper {
         addWrapperField(ukupanBrojECTSBod);
         ukupanBrojPolozPred = new IntegerField(this, "ukupanBrojPolozPred", "", "", "###0", 6, false, true);
         addWrapperField(ukupanBrojPolozPred);
-        // The average is formatted as 0.00, with size 2 and 2 decimals, so 3.5 shows as 3.50.
-        prosjekOcjena = new DecimalField(this, "prosjekOcjena", "", "", "0.00", 2, 2, false, true);
+        // The average is formatted as 0.00, with size 3 and 2 decimals, so 3.5 shows as 3.50.
+        prosjekOcjena = new DecimalField(this, "prosjekOcjena", "", "", "0.00", 3, 2, false, true);
         addWrapperField(prosjekOcjena);
 		
 		// Runs after every field is added; moving it earlier would leave fields out of queries.
