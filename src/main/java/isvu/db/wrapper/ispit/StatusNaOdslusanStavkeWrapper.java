@@ -131,7 +131,11 @@ public class StatusNaOdslusanStavkeWrapper extends RowWrapper{
 			}
 			DbPreparedStatement dbstatement = new DbPreparedStatement();
 			dbstatement.prepareStatement(prepInsStmt);
-			return dbstatement.executeUpdate();
+			try {
+				return dbstatement.executeUpdate();
+			} finally {
+				dbstatement.close();
+			}
 		} else {
 			return 0;
 		}

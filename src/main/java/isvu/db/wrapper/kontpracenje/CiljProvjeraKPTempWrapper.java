@@ -121,7 +121,11 @@ public class CiljProvjeraKPTempWrapper extends RowWrapper {
         
         DbPreparedStatement dbstatement = new DbPreparedStatement();
         dbstatement.prepareStatement(prepInsStmt);
-        return dbstatement.executeUpdate();            
+        try {
+            return dbstatement.executeUpdate();
+        } finally {
+            dbstatement.close();
+        }
     }
     
 }

@@ -170,7 +170,11 @@ public class RezultatProvjeraKPTempWrapper extends RowWrapper {
 		DbPreparedStatement dbstatement = new DbPreparedStatement();
 
 		dbstatement.prepareStatement(prepInsStmt);
-		dbstatement.executeUpdate();
+		try {
+			dbstatement.executeUpdate();
+		} finally {
+			dbstatement.close();
+		}
 
 		// Always reports one row, whatever the procedure actually changed.
 		return 1;

@@ -170,7 +170,11 @@ public class RezultatProvjeraKPZadatakTempWrapper extends RowWrapper
       dbstatement.prepareStatement(prepInsStmt);
 
       // Unlike the check-level temporary wrapper, returns the count reported by the statement.
-      return dbstatement.executeUpdate();
+      try {
+         return dbstatement.executeUpdate();
+      } finally {
+         dbstatement.close();
+      }
    }
 
 }

@@ -113,7 +113,11 @@ public class PriznatiIspit2Wrapper extends NaknEvid2Wrapper {
         	      " AND sifPred = " + sifPred.getQuotedFormatted();  
         	  	DbPreparedStatement dbstatement = new DbPreparedStatement();
         	  	dbstatement.prepareStatement(upit);
-        	  	dbstatement.executeUpdate();
+        	  	try {
+        	  		dbstatement.executeUpdate();
+        	  	} finally {
+        	  		dbstatement.close();
+        	  	}
     	}
 
         return super.update();

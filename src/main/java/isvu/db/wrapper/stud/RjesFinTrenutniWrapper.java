@@ -84,7 +84,11 @@ public class RjesFinTrenutniWrapper extends RjesFinWrapper
 
 	DbPreparedStatement dbstatement = new DbPreparedStatement();
 	dbstatement.prepareStatement(prepInsStmt);
-        dbstatement.executeUpdate();
+	try {
+		dbstatement.executeUpdate();
+	} finally {
+		dbstatement.close();
+	}
    }
 
    @Override
@@ -102,7 +106,11 @@ public class RjesFinTrenutniWrapper extends RjesFinWrapper
 
 	DbPreparedStatement dbstatement = new DbPreparedStatement();
 	dbstatement.prepareStatement(prepInsStmt);
-        return dbstatement.executeUpdate();
+	try {
+		return dbstatement.executeUpdate();
+	} finally {
+		dbstatement.close();
+	}
     }
 
     @Override
@@ -114,6 +122,10 @@ public class RjesFinTrenutniWrapper extends RjesFinWrapper
 
 	DbPreparedStatement dbstatement = new DbPreparedStatement();
 	dbstatement.prepareStatement(prepInsStmt);
-        return dbstatement.executeUpdate();
+	try {
+		return dbstatement.executeUpdate();
+	} finally {
+		dbstatement.close();
+	}
     }
 }

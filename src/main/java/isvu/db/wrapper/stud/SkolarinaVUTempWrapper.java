@@ -169,7 +169,11 @@ public class SkolarinaVUTempWrapper extends RowWrapper{
             ((maxBrojRata.isNull()) ? " NULL, " : maxBrojRata.getQuotedFormatted() +", ")+
             skolarinaPoECTS.getQuotedFormatted() +")"
         );
-        return dbstatement.executeUpdate();
+        try {
+            return dbstatement.executeUpdate();
+        } finally {
+            dbstatement.close();
+        }
     }
     
     /**
