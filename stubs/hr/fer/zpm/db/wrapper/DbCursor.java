@@ -63,6 +63,9 @@ public class DbCursor {
             close();
             return false;
         }
+        if (wrapper != null) {
+            wrapper.clearTree();
+        }
         for (int i = 0; i < fields.length; i++) {
             if (fields[i] != null) {
                 fields[i].read(resultSet, i + 1);

@@ -257,6 +257,19 @@ public class RowWrapper {
         }
     }
 
+    /**
+     * Empties the fields of the tree before a row is read, so a field that no column fills keeps
+     * nothing of the row before.
+     */
+    void clearTree() {
+        for (RowWrapper parent : parentWrappers) {
+            parent.clearTree();
+        }
+        for (WrapperField field : wrapperFields.getList()) {
+            field.value = null;
+        }
+    }
+
     /** Runs fillUnboundWrapperFields over the tree, parents first, so a child's hook sees theirs. */
     void fillUnboundTree() throws SQLException {
         for (RowWrapper parent : parentWrappers) {
