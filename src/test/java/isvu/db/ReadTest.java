@@ -17,7 +17,13 @@ import isvu.db.wrapper.basic.StudStudijVUWrapper;
 import isvu.db.wrapper.basic.VOsobaPPWrapper;
 import isvu.db.wrapper.basic.VrZnanstvenoPodrucjeWrapper;
 import isvu.db.wrapper.common.DateWrapper;
+import isvu.db.wrapper.koordinator.DozvoleZaNISpVUWrapper;
+import isvu.db.wrapper.nasplan.IzvodjenjeProgramaCZUGlavaWrapper;
+import isvu.db.wrapper.nasplan.OdrzanaNastavaStudWrapper;
+import isvu.db.wrapper.nasprog.IzbPredAkGodinaWrapper;
 import isvu.db.wrapper.stud.EvidSkolarinaGlavaWrapper;
+import isvu.db.wrapper.stud.IzbPredStudWrapper;
+import isvu.db.wrapper.stud.UpPredStudGlavaWrapper;
 
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -82,8 +88,9 @@ class ReadTest {
     }
 
     /**
-     * Each fetched row runs fillUnboundWrapperFields; UserGrupaTempWrapper reads userGrupaTempQ while
-     * its query is built and is back on userGrupaTemp after; a holder wrapper has no rows.
+     * Each fetched row runs fillUnboundWrapperFields on fields emptied of the row before (a null
+     * year gives no next year); UserGrupaTempWrapper reads userGrupaTempQ while its query is built
+     * and is back on userGrupaTemp after; a holder wrapper has no rows.
      */
     @Test
     void hooksQbeModeAndHolderWrappers() throws Exception {
@@ -95,6 +102,20 @@ class ReadTest {
             years.add(evid.akGodina.getString() + "/" + evid.akGodina2.getString());
         }
         assertEquals(List.of("2023/2024", "2024/2025"), years);
+
+        try (Statement statement = connection.createStatement()) {
+            statement.execute("CREATE TABLE upPredStudGlava (sifVU INTEGER, sifPred INTEGER,"
+                    + " rbrIzvedba SMALLINT, rbrKompIzvPred SMALLINT, akGodina SMALLINT)");
+            statement.execute("INSERT INTO upPredStudGlava VALUES (1, 101, 1, 1, 2023), (1, 102, 1, 1, NULL)");
+        }
+        UpPredStudGlavaWrapper glava = new UpPredStudGlavaWrapper(attach("/upPredStudGlava"));
+        glava.setOrderBy(new WrapperField[] {glava.sifPred});
+        glava.open();
+        List<Boolean> nextYearEmpty = new ArrayList<>();
+        while (glava.fetchNext()) {
+            nextYearEmpty.add(glava.akGodina2.isNull());
+        }
+        assertEquals(List.of(false, true), nextYearEmpty);
 
         UserGrupaTempWrapper userGrupa = new UserGrupaTempWrapper(attach("/userGrupaTemp"));
         userGrupa.open();
@@ -196,8 +217,9 @@ class ReadTest {
 
     /**
      * A default wrapper joins each parent on the foreign key of its table: StudStudijVUWrapper
-     * joins dugiRazStudij on sifRazStudij; VOsobaPPWrapper's table defines no key to its own
-     * strSprema, so the query leaves that parent out and joins only strucniNaziv's.
+     * joins dugiRazStudij on sifRazStudij, DozvoleZaNISpVUWrapper its header on the header's key;
+     * VOsobaPPWrapper's table defines no key to its own strSprema, so the query leaves that parent
+     * out and joins only strucniNaziv's. IzvodjenjeProgramaCZUGlavaWrapper reads its own table.
      */
     @Test
     void queryJoinsParentsOnTheKeysTheirTablesDefine() {
@@ -206,6 +228,28 @@ class ReadTest {
         String osoba = new VOsobaPPWrapper().getQBEManager().makeQuery(null, true);
         assertTrue(osoba.contains(" strSprema strSprema ON strucniNaziv.sifStrSprema = strSprema.sifStrSprema"));
         assertFalse(osoba.contains("strSprema_2"));
+        String dozvole = new DozvoleZaNISpVUWrapper().getQBEManager().makeQuery(null, true);
+        assertTrue(dozvole.contains(" dozvoleZaNISpVUGlava ON dozvoleZaNISpVU.sifVU = dozvoleZaNISpVUGlava.sifVU"
+                + " AND dozvoleZaNISpVU.akGodina = dozvoleZaNISpVUGlava.akGodina "));
+        String glava = new IzvodjenjeProgramaCZUGlavaWrapper().getQBEManager().makeQuery(null, true);
+        assertTrue(glava.contains(" FROM izvodjenjeProgramaCZUGlava izvodjenjeProgramaCZUGlava "));
+    }
+
+    /**
+     * Wrappers whose order or computed field reads a parent are built, and make their query, when
+     * the constraint leaves that parent out.
+     */
+    @Test
+    void wrappersBuildWithoutTheParentsTheirOrderAndSubqueriesRead() {
+        assertNull(new IzbPredAkGodinaWrapper(attach("/izbPredAkGodina")).pred);
+        IzbPredStudWrapper izbPredStud = new IzbPredStudWrapper(attach("/izbPredStud")) {
+            public String getSifSmjer() {
+                return "1";
+            }
+        };
+        assertNull(izbPredStud.izvPred);
+        OdrzanaNastavaStudWrapper odrzana = new OdrzanaNastavaStudWrapper(attach("/odrzanaNastavaStud"));
+        assertTrue(odrzana.getQBEManager().makeQuery(null, true).contains(" odrNast, "));
     }
 
     /**

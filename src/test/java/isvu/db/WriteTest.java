@@ -11,6 +11,7 @@ import hr.fer.zpm.db.util.DbManager;
 import hr.fer.zpm.db.wrapper.RowWrapperExpandConstraint;
 import isvu.db.wrapper.admin.CPRacunaloWrapper;
 import isvu.db.wrapper.basic.RokGlavaWrapper;
+import isvu.db.wrapper.basic.StudStipendGlavaWrapper;
 import isvu.db.wrapper.basic.VPraviloPrijenosUkWrapper;
 import isvu.db.wrapper.basic.VrZnanstvenoPodrucjeWrapper;
 import isvu.db.wrapper.ispit.StatusNaOdslusanStavkeWrapper;
@@ -145,6 +146,24 @@ class WriteTest {
         assertEquals("AB123", one("SELECT oznOsoba FROM osobaUstNapomena WHERE sifNapomena = " + assigned));
     }
 
+    /** A note whose row was read, not inserted, by this wrapper has its changed text written. */
+    @Test
+    void noteReadEarlierIsUpdated() throws SQLException {
+        execute("INSERT INTO napomena VALUES (50, 'stara', 'ana', '2024-03-01 10:15:00', NULL, NULL, 36, 'osobaUst')");
+        execute("INSERT INTO osobaUstNapomena VALUES (50, 'AB123', 36)");
+        VOsobaUstNapomenaWrapper note = new VOsobaUstNapomenaWrapper(only("vOsobaUstNapomena"));
+        note.sifNapomena.setValue(50);
+        note.oznOsoba.setValue("AB123");
+        note.sifUstanova.setValue(36);
+        note.tekstNapomena.setValue("stara");
+        note.loginUnos.setValue("ana");
+        note.vrijemeUnos.setValue(Timestamp.valueOf("2024-03-01 10:15:00"));
+        note.setModRecording(true);
+        note.tekstNapomena.setValue("nova");
+        assertEquals(1, note.update());
+        assertEquals("nova", one("SELECT tekstNapomena FROM napomena WHERE sifNapomena = 50"));
+    }
+
     @Test
     void modRecordingWritesOnlyTheFieldsChanged() throws SQLException {
         execute("INSERT INTO CPRacunalo VALUES ('10.0.0.9', 'tajna', 'Linux')");
@@ -250,6 +269,19 @@ class WriteTest {
         rokGlava.sifPred.setValue(101);
         assertEquals(2, rokGlava.delete());
         assertEquals("0", one("SELECT COUNT(*) FROM rok"));
+
+        execute("CREATE TABLE studStipendija (JMBAG CHAR(10), sifStipenditor INTEGER, akGodina SMALLINT,"
+                + " sifVrStipendija SMALLINT, sifUstanova INTEGER, sifVU INTEGER, sifSmjer SMALLINT)");
+        execute("INSERT INTO studStipendija VALUES ('0036000001', 5, 2024, 1, 36, 1, 1),"
+                + " ('0036000002', 5, 2024, 1, 36, 1, 1), ('0036000003', 5, 2024, 2, 36, 1, 1)");
+        StudStipendGlavaWrapper stipendGlava = new StudStipendGlavaWrapper(only("studStipendGlava"));
+        stipendGlava.sifVU.setValue(1);
+        stipendGlava.akGodina.setValue(2024);
+        stipendGlava.sifUstanova.setValue(36);
+        stipendGlava.sifStipenditor.setValue(5);
+        stipendGlava.sifVrStipendija.setValue(1);
+        assertEquals(2, stipendGlava.delete());
+        assertEquals("1", one("SELECT COUNT(*) FROM studStipendija"));
     }
 
     @Test
