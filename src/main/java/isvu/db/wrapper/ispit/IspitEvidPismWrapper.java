@@ -140,10 +140,10 @@ public class IspitEvidPismWrapper extends RowWrapper {
 
         setQBEManager(new QBEManager(this));
         // The rok source switches on DbTable.isAdmin when this object is built: "_rok" for admin,
-        // "rokVU" otherwise. The clause uses the fixed aliases ispitEvidPism and terminPismeni, so
-        // the query the framework generates must provide both aliases. Only terms with oznPismeni
+        // "rokVU" otherwise. The clause names this wrapper by --table-- and its terminPismeni parent
+        // by that alias, so the query must join that parent. Only terms with oznPismeni
         // = 'D' qualify, and rows in a group with objavRaspPismeni = 'P' are excluded.
-        getQBEManager().setPredefinedWherePart(" EXISTS (SELECT 1 FROM " + (DbTable.isAdmin ? "_rok" : "rokVU") + " rok " + " WHERE rok.sifPred = ispitEvidPism.sifPred " + " AND rok.datumRok = ispitEvidPism.datumRok" + " AND rok.oznVrstaRok = ispitEvidPism.oznVrstaRok AND rok.oznPismeni = 'D'" + ") AND NOT EXISTS (SELECT 1 FROM ispitGrupa WHERE objavRaspPismeni = 'P' AND sifIspitGrupa = terminPismeni.sifIspitGrupa)");
+        getQBEManager().setPredefinedWherePart(" EXISTS (SELECT 1 FROM " + (DbTable.isAdmin ? "_rok" : "rokVU") + " rok " + " WHERE rok.sifPred = --table--.sifPred " + " AND rok.datumRok = --table--.datumRok" + " AND rok.oznVrstaRok = --table--.oznVrstaRok AND rok.oznPismeni = 'D'" + ") AND NOT EXISTS (SELECT 1 FROM ispitGrupa WHERE objavRaspPismeni = 'P' AND sifIspitGrupa = terminPismeni.sifIspitGrupa)");
 
         // setReferences must come after the parent wrappers and the QBE manager have been created.
         setReferences();

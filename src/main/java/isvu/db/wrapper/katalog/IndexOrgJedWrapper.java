@@ -18,7 +18,7 @@ public class IndexOrgJedWrapper extends OrgJedWrapper
   {
     super(alias, childWrapper, toolkit, connection, expandConstraint);
     getQBEManager().setPredefinedWherePart(
-     "indexOrgJed.sifOrgJed IN (SELECT sifOrgJed FROM tmpIndexOrgJed)");    
+     "--table--.sifOrgJed IN (SELECT sifOrgJed FROM tmpIndexOrgJed)");    
   }
 
   public static void initTempTable(String oznDefaultJezik, String sveOrgJed) throws SQLException

@@ -43,7 +43,7 @@ public class IzvodjenjeProgramaCZUGlavaWrapper extends RowWrapper {
     setQBEManager(new QBEManager(this));
     // This condition is added to every QBE query, so rows whose smjer does not match are never
     // returned through this wrapper.
-    getQBEManager().setPredefinedWherePart(" EXISTS (SELECT 1 FROM smjer WHERE sifVU = izvodjenjeProgramaCZUGlava.sifVU AND sifSmjer = izvodjenjeProgramaCZUGlava.sifSmjer" +
+    getQBEManager().setPredefinedWherePart(" EXISTS (SELECT 1 FROM smjer WHERE sifVU = --table--.sifVU AND sifSmjer = --table--.sifSmjer" +
 										 	" AND sifRazStudij = 12)");
 
     setReferences();
