@@ -11,6 +11,7 @@ import hr.fer.zpm.db.wrapper.CharField;
 import hr.fer.zpm.db.wrapper.RowWrapperExpandConstraint;
 import hr.fer.zpm.db.wrapper.WrapperField;
 import isvu.db.wrapper.admin.UserGrupaTempWrapper;
+import isvu.db.wrapper.anketa.AnketniObrazacGlavaWrapper;
 import isvu.db.wrapper.basic.DrzavaWrapper;
 import isvu.db.wrapper.basic.MjestoWrapper;
 import isvu.db.wrapper.basic.StudStudijVUWrapper;
@@ -219,7 +220,8 @@ class ReadTest {
      * A default wrapper joins each parent on the foreign key of its table: StudStudijVUWrapper
      * joins dugiRazStudij on sifRazStudij, DozvoleZaNISpVUWrapper its header on the header's key;
      * VOsobaPPWrapper's table defines no key to its own strSprema, so the query leaves that parent
-     * out and joins only strucniNaziv's. IzvodjenjeProgramaCZUGlavaWrapper reads its own table.
+     * out and joins only strucniNaziv's. IzvodjenjeProgramaCZUGlavaWrapper reads its own table;
+     * AnketniObrazacGlavaWrapper joins orgJed under that name.
      */
     @Test
     void queryJoinsParentsOnTheKeysTheirTablesDefine() {
@@ -233,6 +235,8 @@ class ReadTest {
                 + " AND dozvoleZaNISpVU.akGodina = dozvoleZaNISpVUGlava.akGodina "));
         String glava = new IzvodjenjeProgramaCZUGlavaWrapper().getQBEManager().makeQuery(null, true);
         assertTrue(glava.contains(" FROM izvodjenjeProgramaCZUGlava izvodjenjeProgramaCZUGlava "));
+        String obrazac = new AnketniObrazacGlavaWrapper().getQBEManager().makeQuery(null, true);
+        assertTrue(obrazac.contains(" vOrgJed orgJed ON anketniObrazacGlava.sifOrgJed = orgJed.sifOrgJed "));
     }
 
     /**

@@ -10,11 +10,14 @@ import hr.fer.zpm.db.util.DatabaseToolkit;
 import hr.fer.zpm.db.util.DbManager;
 import hr.fer.zpm.db.wrapper.RowWrapperExpandConstraint;
 import isvu.db.wrapper.admin.CPRacunaloWrapper;
+import isvu.db.wrapper.basic.CPOsobaUstFunkcijaGlavaWrapper;
 import isvu.db.wrapper.basic.RokGlavaWrapper;
 import isvu.db.wrapper.basic.StudStipendGlavaWrapper;
+import isvu.db.wrapper.basic.TransPWrapper;
 import isvu.db.wrapper.basic.VPraviloPrijenosUkWrapper;
 import isvu.db.wrapper.basic.VrZnanstvenoPodrucjeWrapper;
 import isvu.db.wrapper.ispit.StatusNaOdslusanStavkeWrapper;
+import isvu.db.wrapper.izvjestaj.IzvjestajBrStudUpisaniTmpWrapper;
 import isvu.db.wrapper.kadrovska.VOsobaUstNapomenaWrapper;
 import isvu.db.wrapper.kontpracenje.RezultatProvjeraKPTempWrapper;
 import isvu.db.wrapper.nasplan.Rok2Wrapper;
@@ -282,6 +285,38 @@ class WriteTest {
         stipendGlava.sifVrStipendija.setValue(1);
         assertEquals(2, stipendGlava.delete());
         assertEquals("1", one("SELECT COUNT(*) FROM studStipendija"));
+
+        other.setAutoCommit(false);
+        try {
+            CPOsobaUstFunkcijaGlavaWrapper funkcijaGlava = new CPOsobaUstFunkcijaGlavaWrapper(new DatabaseToolkit(),
+                    other, only("cPOsobaUstFunkcijaGlava"));
+            funkcijaGlava.oznOsoba.setValue("00001");
+            funkcijaGlava.sifOrgJed.setValue(42);
+            assertEquals(1, funkcijaGlava.delete());
+        } finally {
+            other.rollback();
+            other.setAutoCommit(true);
+        }
+        assertEquals("1", one("SELECT COUNT(*) FROM CPOsobaUstFunkcija"));
+    }
+
+    @Test
+    void rowsAreWrittenUnderTheColumnsAndKeysOfTheirTable() throws SQLException {
+        execute("CREATE TABLE transP (idTrans INTEGER, tabName VARCHAR(128), vrTrans CHAR(1), timeTrans TIMESTAMP)");
+        TransPWrapper trans = new TransPWrapper();
+        trans.idTrans.setValue(1);
+        trans.tabName.setValue("pred");
+        trans.vrTrans.setValue("I");
+        trans.insert();
+        assertEquals("pred|I", one("SELECT tabName || '|' || vrTrans FROM transP"));
+
+        execute("CREATE TABLE izvjestajBrStudUpisaniTmp (sifStudij SMALLINT, nastGodina SMALLINT)");
+        execute("INSERT INTO izvjestajBrStudUpisaniTmp VALUES (1, 1), (1, 2)");
+        IzvjestajBrStudUpisaniTmpWrapper upisani = new IzvjestajBrStudUpisaniTmpWrapper();
+        upisani.sifStudij.setValue(1);
+        upisani.nastGodina.setValue(2);
+        assertEquals(1, upisani.delete());
+        assertEquals("1", one("SELECT nastGodina FROM izvjestajBrStudUpisaniTmp"));
     }
 
     @Test

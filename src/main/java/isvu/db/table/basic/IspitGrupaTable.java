@@ -32,9 +32,8 @@ public class IspitGrupaTable extends DbTable {
 
 //        Foreign keys
         ForeignKey fk;
-        // The third argument here is "sifVU", not a table name as in the other keys. sifVU maps to
-        // sifOrgJed in orgJed.
-        fk = new ForeignKey("fkIspitGrupaVU", "ispitGrupa", "sifVU", "orgJed");
+        // sifVU maps to sifOrgJed in orgJed.
+        fk = new ForeignKey("fkIspitGrupaVU", "ispitGrupa", "orgJed", "orgJed");
         fk.addKeyPair(new KeyPair("sifVU", "sifOrgJed"));
         this.addForKey(fk);
 

@@ -39,10 +39,9 @@ public class RjesPromSkolarinaTable extends DbTable {
 		fk.addKeyPair(new KeyPair("JMBAG", "JMBAG"));
 		fk.addKeyPair(new KeyPair("sifVU", "sifVU"));
 		addForKey(fk);
-		// The reason code is checked against vrRjesSmSkolarina, the same table rjesSmSkolarina
-		// uses for its reason code.
+		// The reason code is checked against vrRjesPromSkolarina, the parent its wrapper joins.
 		fk = new ForeignKey("fkRjesPromSkolaRazPromSkola",
-				"rjesPromSkolarina", "vrRjesSmSkolarina", "vrRjesSmSkolarina");
+				"rjesPromSkolarina", "vrRjesPromSkolarina", "vrRjesPromSkolarina");
 		fk.addKeyPair(new KeyPair("sifRazlogPromSkola", "sifRazlogPromSkola"));
 		addForKey(fk);
 	}

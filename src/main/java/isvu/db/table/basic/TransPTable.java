@@ -6,7 +6,8 @@ import hr.fer.zpm.db.table.DbTable;
 import java.sql.Types;
 
 /**
- * Describes the transP table: one record per transaction id, with a table name and a timestamp.
+ * Describes the transP table: one record per transaction id, with a table name, a transaction kind
+ * and a timestamp.
  */
 public class TransPTable extends DbTable {
 
@@ -17,7 +18,7 @@ public class TransPTable extends DbTable {
 		addDbField(new DbField(Types.INTEGER, "idTrans", false, 1, "#######0",
 				false));
 		addDbField(new DbField(Types.VARCHAR, "tabName", false, 128, 0, true));
-		addDbField(new DbField(Types.CHAR, "tabName", false, 1, 1, true));
+		addDbField(new DbField(Types.CHAR, "vrTrans", false, 1, 1, true));
 		addDbField(new DbField(Types.TIMESTAMP, "timeTrans", false,
 				"dd.MM.yyyy HH:mm:ss", 0, 5));
 

@@ -24,8 +24,7 @@ public class IzvjestajBrStudUpisaniTmpTable extends DbTable {
 			4, "###0", false));
 		addDbField (new DbField (1, "nacinIzvedbe", false,
 			1, 1, true));
-		// nastGodina is a column in this table, but only sifStudij is the primary key. Two rows
-		// for the same study in different years would therefore collide.
+		// nastGodina is part of the primary key, so a study has one row per year.
 		addDbField (new DbField (5, "nastGodina", false,
 				2, "#0", false));
 		addDbField (new DbField (4, "brStudUkupno", false,
@@ -67,8 +66,8 @@ public class IzvjestajBrStudUpisaniTmpTable extends DbTable {
 		addDbField (new DbField (4, "brStranacaEU", false,
 				6, "#####0", false));
 
-		// This single-column key rules out more than one row per sifStudij.
 		addPrimKey ("sifStudij");
+		addPrimKey ("nastGodina");
 	}
 }
 

@@ -98,14 +98,14 @@ public class AnketniObrazacGlavaWrapper extends RowWrapper
         setChildWrapper(childWrapper);
         setTable(new AnketniObrazacGlavaTable());
 
-        if (continueExpand("", rowWrapperExp))
+        if (continueExpand("orgJed", rowWrapperExp))
         {
-            orgJed = new OrgJedWrapper("", this, toolkit, connection, rowWrapperExp);
+            orgJed = new OrgJedWrapper("orgJed", this, toolkit, connection, rowWrapperExp);
             addParentWrapper(orgJed, "fkAnketniObrazacGlavaOrgJed");
         }
-        if (continueExpand("", rowWrapperExp))
+        if (continueExpand("objektProcjena", rowWrapperExp))
         {
-            objektProcjena = new ObjektProcjenaWrapper("", this, toolkit, connection, rowWrapperExp);
+            objektProcjena = new ObjektProcjenaWrapper("objektProcjena", this, toolkit, connection, rowWrapperExp);
             addParentWrapper(objektProcjena, "fkAnketniObrazacGlavaObjektProcjena");
         }
         setQBEManager(new QBEManager(this));

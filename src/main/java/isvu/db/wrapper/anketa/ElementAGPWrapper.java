@@ -110,14 +110,14 @@ public class ElementAGPWrapper extends RowWrapper
         setChildWrapper(childWrapper);
         setTable(new ElementTable());
 
-        if (continueExpand("", rowWrapperExp))
+        if (continueExpand("orgJed", rowWrapperExp))
         {
-            orgJed = new OrgJedWrapper("", this, toolkit, connection, rowWrapperExp);
+            orgJed = new OrgJedWrapper("orgJed", this, toolkit, connection, rowWrapperExp);
             addParentWrapper(orgJed, "fkElementOrgJed");
         }
-        if (continueExpand("", rowWrapperExp))
+        if (continueExpand("objektProcjena", rowWrapperExp))
         {
-            objektProcjena = new ObjektProcjenaWrapper("", this, toolkit, connection, rowWrapperExp);
+            objektProcjena = new ObjektProcjenaWrapper("objektProcjena", this, toolkit, connection, rowWrapperExp);
             addParentWrapper(objektProcjena, "fkElementObjektProcjena");
         }
 

@@ -148,14 +148,14 @@ public class ElementPitanjeWrapper extends RowWrapper
         setChildWrapper(childWrapper);
         setTable(new ElementPitanjeTable());
 
-        if (continueExpand("", rowWrapperExp))
+        if (continueExpand("orgJed", rowWrapperExp))
         {
-            orgJed = new OrgJedWrapper("", this, toolkit, connection, rowWrapperExp);
+            orgJed = new OrgJedWrapper("orgJed", this, toolkit, connection, rowWrapperExp);
             addParentWrapper(orgJed, "fkElementPitanjeOrgJed");
         }
-        if (continueExpand("", rowWrapperExp))
+        if (continueExpand("objektProcjena", rowWrapperExp))
         {
-            objektProcjena = new ObjektProcjenaWrapper("", this, toolkit, connection, rowWrapperExp);
+            objektProcjena = new ObjektProcjenaWrapper("objektProcjena", this, toolkit, connection, rowWrapperExp);
             addParentWrapper(objektProcjena, "fkElementPitanjeObjektProcjena");
         }
         if (continueExpand("tipOdgovorAnketa", rowWrapperExp))

@@ -135,9 +135,9 @@ this("cPOsobaUstFunkcijaGlava", null, databaseToolkit, connection, expandConstra
 */
 @Override
 public int delete() throws SQLException {
-	// This statement object is closed in the finally block but never runs the query; the static
-	// call below does.
-	DbStatement dbStatement = new DbStatement();
+	// The statement runs on the wrapper's connection, the default one when none was given, and is
+	// closed in the finally block.
+	DbStatement dbStatement = new DbStatement(getDatabaseToolkit(), getConnection());
 
 	String query;
 
@@ -150,9 +150,8 @@ public int delete() throws SQLException {
 	int result = 0;
 
 	try {
-		// The static call runs the update and releases its own resources; the result is the count
-		// of deleted rows, 0 when none match.
-		result = DbStatement.executeUpdateAndRelease(query);
+		// The result is the count of deleted rows, 0 when none match.
+		result = dbStatement.executeUpdate(query);
 	} catch (SQLException e) {
 		// SQLException passes to the caller unchanged, after the finally block runs.
 		throw e;

@@ -133,7 +133,7 @@ public class DanGeneralnoGlavaWrapper extends RowWrapper {
 	public int delete() throws SQLException {
 		// Instead of deleting a single row, this removes the dependent rows of three tables for
 		// this row's sifOrgJed and akGodina.
-		DbStatement dbStatement = new DbStatement();	
+		DbStatement dbStatement = new DbStatement(getDatabaseToolkit(), getConnection());	
 		
 		// The values are inlined through getQuotedFormatted rather than bound as parameters.
 		String upit1=
@@ -161,9 +161,9 @@ public class DanGeneralnoGlavaWrapper extends RowWrapper {
 			 
 			 // The statements run in this order. If one fails, the deletions already done are not
 			 // undone here.
-			 n += DbStatement.executeUpdateAndRelease(upit1);
-			 n += DbStatement.executeUpdateAndRelease(upit2);
-			 n += DbStatement.executeUpdateAndRelease(upit3);
+			 n += dbStatement.executeUpdate(upit1);
+			 n += dbStatement.executeUpdate(upit2);
+			 n += dbStatement.executeUpdate(upit3);
 			
 		} catch (SQLException ex) {
 			throw ex;

@@ -75,7 +75,7 @@ public class DiplSmjerGlavaWrapper extends RowWrapper {
      */
     @Override
     public int delete() throws SQLException {
-        DbStatement stmt = new DbStatement();
+        DbStatement stmt = new DbStatement(getDatabaseToolkit(), getConnection());
         int nRows = 0;
 
         // The field values are inserted into the statement text in quoted form rather than bound
@@ -87,7 +87,7 @@ public class DiplSmjerGlavaWrapper extends RowWrapper {
            + " AND akGodina = " + akGodina.getQuotedFormatted()
            + " ";
         try {
-            nRows = DbStatement.executeUpdateAndRelease(sql);
+            nRows = stmt.executeUpdate(sql);
         } catch (SQLException sql_exc) {
             throw (sql_exc);
         } finally {

@@ -101,7 +101,7 @@ public class DjelatDozvPredGlavaWrapper extends RowWrapper {
   @Override 
   public int delete() throws SQLException {
 	// This statement is closed in the finally block whatever the outcome.
-	DbStatement dbStatement = new DbStatement();
+	DbStatement dbStatement = new DbStatement(getDatabaseToolkit(), getConnection());
 	String stmtStr;
 	int result=0;
 	try {
@@ -114,7 +114,7 @@ public class DjelatDozvPredGlavaWrapper extends RowWrapper {
                 + " ";
 
 		// This returns the number of rows affected, which can be zero when nothing matches.
-		result = DbStatement.executeUpdateAndRelease(stmtStr);
+		result = dbStatement.executeUpdate(stmtStr);
 	}
 	catch (SQLException sqle) {
 		throw sqle;

@@ -165,15 +165,14 @@ public class IspitGlavaWrapper extends RowWrapper {
 	 */
 	@Override
 	public int delete() throws SQLException {
-		DbStatement dbStatement = new DbStatement();
+		DbStatement dbStatement = new DbStatement(getDatabaseToolkit(), getConnection());
 		int updateCount = 0;
 		// The delete targets ispit, not the table this wrapper maps to. It matches all rows with
 		// the same sifPred, datumRok and oznVrstaRok, so more than one row may be removed.
 		String query = "DELETE FROM ispit WHERE sifPred = " + this.sifPred.getQuotedFormatted() + " " + "AND datumRok = " + this.datumRok.getQuotedFormatted() + " " + "AND oznVrstaRok = " + this.oznVrstaRok.getQuotedFormatted() + " ";
 		try {
-			// The static call runs the statement and releases it. The returned count is the number
-			// of rows deleted.
-			updateCount = DbStatement.executeUpdateAndRelease(query);
+			// The returned count is the number of rows deleted.
+			updateCount = dbStatement.executeUpdate(query);
 		} catch (SQLException ex) {
 			throw ex;
 		} finally {

@@ -81,15 +81,13 @@ public class PredstavEkvivPredWrapper extends RowWrapper {
    */
   @Override
   public int delete() throws SQLException {
-    DbStatement dbStatement = new DbStatement();
+    DbStatement dbStatement = new DbStatement(getDatabaseToolkit(), getConnection());
     // Deletes directly from the ekvivPred table rather than through the wrapper's table object,
     // and removes every row for sifPredStari, not just a single row.
     String sql = "DELETE FROM ekvivPred WHERE sifPredStari = " + sifPredStari.getQuotedFormatted();
     int rows = 0;
     try {
-      // Executed through the static helper, so dbStatement here is only closed and never used to
-      // run the statement.
-      rows  = DbStatement.executeUpdateAndRelease(sql);
+      rows  = dbStatement.executeUpdate(sql);
     } catch (SQLException e) {
       throw e;
     } finally {

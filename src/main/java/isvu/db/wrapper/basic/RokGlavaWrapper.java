@@ -73,16 +73,15 @@ public class RokGlavaWrapper extends RowWrapper
   public int delete()
     throws SQLException
   {
-    DbStatement dbStatement = new DbStatement();
+    DbStatement dbStatement = new DbStatement(getDatabaseToolkit(), getConnection());
 
     // The key value is inserted into the SQL text as a quoted, formatted literal.
     String sql = "DELETE FROM rok  WHERE sifPred = " + this.sifPred.getQuotedFormatted() + " ";
 
     int result = 0;
     try {
-      // The statement is run through the static executeUpdateAndRelease helper. Any SQLException
-      // is passed on to the caller after the finally block runs.
-      result = DbStatement.executeUpdateAndRelease(sql);
+      // Any SQLException is passed on to the caller after the finally block runs.
+      result = dbStatement.executeUpdate(sql);
     } catch (SQLException ex) {
       throw ex;
     } finally {

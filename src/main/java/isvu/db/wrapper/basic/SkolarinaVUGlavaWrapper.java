@@ -155,7 +155,7 @@ public OrgJedWrapper orgJed;
 	public int delete() throws SQLException  {	
 	
 		// The statement is closed in finally, so it is released even when the update fails.
-		DbStatement stmt=new DbStatement();
+		DbStatement stmt=new DbStatement(getDatabaseToolkit(), getConnection());
 		// A fresh SkolarinaVUWrapper is built here only to get the delete name of its table.
 		SkolarinaVUWrapper wrapp=new SkolarinaVUWrapper();
 		// The three key values are concatenated as quoted literals, so the rows removed depend on
@@ -167,7 +167,7 @@ public OrgJedWrapper orgJed;
 		
 		try{
 			// Returns the update count, which is 0 when no rows match.
-			return stmt.executeUpdateAndRelease(ex);
+			return stmt.executeUpdate(ex);
 		}
 		catch(SQLException ex1){
 			throw ex1;

@@ -124,12 +124,12 @@ public class StudStipendGlavaWrapper extends RowWrapper {
 	 *	
 	 * @return int – number of rows affected
 	 * @exception java.sql.SQLException
-	 * @see DbStatement#executeUpdateAndRelease(String)
+	 * @see DbStatement#executeUpdate(String)
 	 * @see RowWrapper#delete()
 	 */	
 	@Override
 	public int delete() throws java.sql.SQLException {  
-		DbStatement dbStatement = new DbStatement();
+		DbStatement dbStatement = new DbStatement(getDatabaseToolkit(), getConnection());
 		// The condition uses all five key fields, each inserted as its quoted formatted value. A
 		// row is matched only when every one of the five agrees.
 		String ex = "DELETE FROM studStipendija WHERE "+
@@ -143,7 +143,7 @@ public class StudStipendGlavaWrapper extends RowWrapper {
 		// nothing matched.
 		int i = 0;
 		try {
-			i = DbStatement.executeUpdateAndRelease(ex);
+			i = dbStatement.executeUpdate(ex);
 		} catch(java.sql.SQLException e) {
 			// The exception is rethrown unchanged. The finally block closes dbStatement on both
 			// the success and the failure path.

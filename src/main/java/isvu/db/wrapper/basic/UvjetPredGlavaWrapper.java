@@ -67,14 +67,14 @@ public class UvjetPredGlavaWrapper extends RowWrapper {
    */
   @Override
   public int delete() throws java.sql.SQLException {
-    DbStatement dbStatement = new DbStatement();
+    DbStatement dbStatement = new DbStatement(getDatabaseToolkit(), getConnection());
     // The values are put into the SQL text through getQuotedFormatted rather than bound as
     // parameters.
     String sqlStatement = "DELETE FROM uvjetPred WHERE sifPredAkc = " + sifPredAkc.getQuotedFormatted()
         + " AND oznAkcija = " + oznAkcija.getQuotedFormatted();
     int retVal = 0;
     try {
-      retVal = DbStatement.executeUpdateAndRelease(sqlStatement);
+      retVal = dbStatement.executeUpdate(sqlStatement);
     }
     catch (java.sql.SQLException sqle) {
       throw sqle;

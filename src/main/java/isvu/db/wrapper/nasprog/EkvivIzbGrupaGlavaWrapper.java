@@ -79,7 +79,7 @@ public class EkvivIzbGrupaGlavaWrapper extends RowWrapper{
    * returns how many rows went.
    */
   public int delete() throws SQLException {
-    DbStatement stmt = new DbStatement();
+    DbStatement stmt = new DbStatement(getDatabaseToolkit(), getConnection());
     // The key is spliced into the SQL text through its quoted formatted value rather than bound as
     // a parameter, so the field must hold the key before this is called.
     String stmtString = "DELETE FROM ekvivIzbGrupa " +
@@ -88,9 +88,7 @@ public class EkvivIzbGrupaGlavaWrapper extends RowWrapper{
 
     int count=0;
     try {
-      // The statement runs through the static helper, not through stmt, so stmt here only gets
-      // closed in the finally block.
-      count = DbStatement.executeUpdateAndRelease(stmtString);
+      count = stmt.executeUpdate(stmtString);
     } catch (SQLException e) {
       throw e;
     } finally {

@@ -87,7 +87,7 @@ addWrapperField(akGodina2);
     public int delete() throws SQLException {
         
         
-        DbStatement stat = new DbStatement();
+        DbStatement stat = new DbStatement(getDatabaseToolkit(), getConnection());
         
         // The key values are put straight into the SQL through getQuotedFormatted rather than
         // bound as parameters.
@@ -99,9 +99,7 @@ addWrapperField(akGodina2);
         int rowCount = 0;
         
         try {
-            // Runs through the static DbStatement call, which is separate from stat; stat is only
-            // closed in the finally block.
-            rowCount = DbStatement.executeUpdateAndRelease(query);
+            rowCount = stat.executeUpdate(query);
         }
         catch (SQLException ex){
             throw ex;

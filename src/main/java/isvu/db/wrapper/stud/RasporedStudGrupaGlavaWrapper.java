@@ -154,7 +154,7 @@ public class RasporedStudGrupaGlavaWrapper extends RowWrapper {
 	}
 
 	public int delete() throws SQLException { 
-		DbStatement dbStatement = new DbStatement();
+		DbStatement dbStatement = new DbStatement(getDatabaseToolkit(), getConnection());
 		// The condition uses seven key values and leaves out oznGrupa. Each value is inserted in
 		// its quoted, formatted form.
 		String ex = 
@@ -170,7 +170,7 @@ public class RasporedStudGrupaGlavaWrapper extends RowWrapper {
 		try { 
 			// Any SQLException is passed to the caller unchanged, and the statement is closed in
 			// every case.
-			result = DbStatement.executeUpdateAndRelease( ex); 
+			result = dbStatement.executeUpdate( ex); 
 		} catch( SQLException se) { 
 			throw se; 
 		} finally { 

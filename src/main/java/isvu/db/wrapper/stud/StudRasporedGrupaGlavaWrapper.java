@@ -192,9 +192,8 @@ public class StudRasporedGrupaGlavaWrapper extends RowWrapper {
      */
     @Override
     public int delete() throws SQLException {
-        // Closed in the finally block even though the update below goes through a static call and
-        // not through this statement.
-        DbStatement st = new DbStatement();
+        // Closed in the finally block.
+        DbStatement st = new DbStatement(getDatabaseToolkit(), getConnection());
 
         // Stays 0 if the update returns no count, so callers read 0 as nothing deleted.
         int rowCnt=0;
@@ -205,8 +204,7 @@ public class StudRasporedGrupaGlavaWrapper extends RowWrapper {
        "   AND sifVU = " + sifVU.getQuotedFormatted()+
        " ";
         try {
-            // Executes and frees the statement in one call, so no result set is left open.
-            rowCnt = DbStatement.executeUpdateAndRelease(sql);
+            rowCnt = st.executeUpdate(sql);
         } catch (SQLException sqlEx) {
             // Rethrown unchanged so the caller sees the original SQL error after the finally block
             // has run.
