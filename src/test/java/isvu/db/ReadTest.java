@@ -18,6 +18,7 @@ import isvu.db.wrapper.basic.StudStudijVUWrapper;
 import isvu.db.wrapper.basic.VOsobaPPWrapper;
 import isvu.db.wrapper.basic.VrZnanstvenoPodrucjeWrapper;
 import isvu.db.wrapper.common.DateWrapper;
+import isvu.db.wrapper.kontpracenje.ProvjeraKP2Wrapper;
 import isvu.db.wrapper.koordinator.DozvoleZaNISpVUWrapper;
 import isvu.db.wrapper.nasplan.IzvodjenjeProgramaCZUGlavaWrapper;
 import isvu.db.wrapper.nasplan.OdrzanaNastavaStudWrapper;
@@ -25,6 +26,7 @@ import isvu.db.wrapper.nasprog.IzbPredAkGodinaWrapper;
 import isvu.db.wrapper.stud.EvidSkolarinaGlavaWrapper;
 import isvu.db.wrapper.stud.IzbPredStudWrapper;
 import isvu.db.wrapper.stud.UpPredStudGlavaWrapper;
+import isvu.db.wrapper.stud.UpPredWrapper;
 
 import java.sql.Connection;
 import java.sql.SQLException;
@@ -69,7 +71,7 @@ class ReadTest {
      * A parent's field is a criterion (Bosnia is not in the EU), a computed field is read with
      * --table-- as its owner's alias, the predefined where part is added and the order set is
      * followed; read again, every field that now holds a value (the computed one too) is a
-     * criterion, so only the last row comes back.
+     * criterion, so only the last row comes back. A subject taken reads its replacement subject.
      */
     @Test
     void criteriaComputedFieldsWherePartAndOrder() throws Exception {
@@ -86,6 +88,22 @@ class ReadTest {
                 new String[] {"DESC", "ASC"});
         assertEquals(List.of("SI-1000", "HR-51000", "HR-10000"), readAll(mjesto, oznaka));
         assertEquals(List.of("HR-10000"), readAll(mjesto, oznaka));
+
+        try (Statement statement = connection.createStatement()) {
+            statement.execute("CREATE TABLE upPred (sifUpGod INTEGER, sifVU INTEGER, sifSmjer SMALLINT,"
+                    + " sifPred INTEGER, rbrIzvedba SMALLINT, rbrKompIzvPred SMALLINT, nacUpPred CHAR(1),"
+                    + " rbrElUstNastSlusa SMALLINT, sifStatUpPred SMALLINT, oslPolaganja CHAR(1),"
+                    + " sifIzbGrupa INTEGER, nacinUnosa CHAR(1), zaPraviloPrijenos CHAR(1), zaStjecanjeKvalif CHAR(1));"
+                    + " INSERT INTO upPred (sifUpGod, sifPred, sifStatUpPred) VALUES (1, 101, 4);"
+                    + " CREATE TABLE ekvivPred (sifPredStari INTEGER, sifPredNovi INTEGER);"
+                    + " INSERT INTO ekvivPred VALUES (101, 102);"
+                    + " CREATE FUNCTION predJeObavljenKrozDrugiPredZaUpGod(INTEGER, INTEGER) RETURNS SMALLINT"
+                    + " AS 'SELECT 0::SMALLINT' LANGUAGE SQL");
+        }
+        UpPredWrapper upPred = new UpPredWrapper(attach("/upPred"));
+        upPred.open();
+        assertTrue(upPred.fetchNext());
+        assertEquals("102", upPred.sifEkvivPred.getString());
     }
 
     /**
@@ -185,7 +203,8 @@ class ReadTest {
     /**
      * An attach pattern builds only the paths it matches ('|' between alternatives, '*' any text),
      * a detach pattern none it matches nor anything under them, no constraint every parent; a name
-     * that stands twice on the path is not expanded again, so cycles end.
+     * that stands twice on the path is not expanded again, so cycles end. ProvjeraKP2Wrapper's
+     * parents follow the constraint it is given.
      */
     @Test
     void expansionRules() {
@@ -204,6 +223,8 @@ class ReadTest {
         assertNull(detached.zupanija);
         assertNotNull(detached.naseljeDGU);
         assertNull(detached.naseljeDGU.gradOpcinaDGU);
+
+        assertNull(new ProvjeraKP2Wrapper(null, null, attach("/provjeraKP")).vrProvjera);
 
         MjestoWrapper all = new MjestoWrapper();
         assertNotNull(all.zupanija);

@@ -31,8 +31,7 @@ public class OsobaUstNapomenaTable extends DbTable {
 		fKey.addKeyPair(new KeyPair ("sifUstanova", "sifUstanova"));
 		addForKey (fKey);
 
-		// The referenced table is spelled "napmena" here.
-		fKey = new ForeignKey("fkOsobaUstNapomenaNapomena", "osobaUstNapomena", "napmena", "napmena");
+		fKey = new ForeignKey("fkOsobaUstNapomenaNapomena", "osobaUstNapomena", "napomena", "napomena");
 		fKey.addKeyPair(new KeyPair ("sifNapomena", "sifNapomena"));
 		addForKey (fKey);
 	}

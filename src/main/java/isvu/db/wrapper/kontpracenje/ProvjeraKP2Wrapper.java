@@ -9,17 +9,14 @@ import java.sql.Connection;
 import java.sql.SQLException;
 
 /**
- * Adds the brojStud column to ProvjeraKPWrapper; calls super(name), so the parent's one-argument
- * constructor runs its full setup with null toolkit, connection and constraint before this one
- * sets them.
+ * Adds the brojStud column to ProvjeraKPWrapper; the parent builds the table, parent wrappers and
+ * QBE manager with the toolkit, connection and constraint given here.
  */
 public class ProvjeraKP2Wrapper extends ProvjeraKPWrapper {
     public IntegerField brojStud;
     
     public ProvjeraKP2Wrapper(String name,RowWrapper childWrapper,  DatabaseToolkit toolkit, Connection connection, RowWrapperExpandConstraint RowWrapperExpandConstraint) {
-        // Because the parent already built the table, parent wrappers and QBE manager with a null
-        // constraint, the constraint passed here is never applied to them.
-        super(name);
+        super(name, childWrapper, toolkit, connection, RowWrapperExpandConstraint);
         setDatabaseToolkitAndConnection(toolkit, connection);
         setChildWrapper(childWrapper);
         
@@ -34,7 +31,7 @@ public class ProvjeraKP2Wrapper extends ProvjeraKPWrapper {
         
         addWrapperField(brojStud);
         
-        // Re-run so references and default order include brojStud and the now set connection.
+        // Re-run so references and default order include brojStud.
         setReferences();
         setDefaultOrderBy();
     }

@@ -39,6 +39,7 @@ public class UpPredWrapper extends isvu.db.wrapper.basic.UpPredWrapper {
     // result is null when there is no mapping.
     sifEkvivPred.setSqlExpressionSubquery(
         "(SELECT MAX(ekvivPred.sifPredNovi) FROM ekvivPred WHERE ekvivPred.sifPredStari = --table--.sifPred)");
+    addWrapperField(sifEkvivPred);
 
     // The select name is "ECTSBod1", with four digits and one decimal, for example 12.5.
     ECTSBod = new DecimalField(this, "ECTSBod1", "", "", "##0.0", 4, 1, false,
