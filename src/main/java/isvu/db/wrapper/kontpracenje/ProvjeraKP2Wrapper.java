@@ -17,8 +17,6 @@ public class ProvjeraKP2Wrapper extends ProvjeraKPWrapper {
     
     public ProvjeraKP2Wrapper(String name,RowWrapper childWrapper,  DatabaseToolkit toolkit, Connection connection, RowWrapperExpandConstraint RowWrapperExpandConstraint) {
         super(name, childWrapper, toolkit, connection, RowWrapperExpandConstraint);
-        setDatabaseToolkitAndConnection(toolkit, connection);
-        setChildWrapper(childWrapper);
         
         brojStud = new IntegerField(this, "brojStud", "", "", "#0", 2, false, true);
         // Computed by the procedure brojStudZaProvjeru; argument order explPrijava, the four
